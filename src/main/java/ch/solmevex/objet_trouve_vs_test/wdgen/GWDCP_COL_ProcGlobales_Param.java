@@ -914,7 +914,7 @@ class GWDCP_COL_ProcGlobales_Param extends WDCollProcAndroid
 			// The transaction list is reset in memory and in the INI together, so both hold the
 			// same empty value.
 			GWDPObjetTrouve.vWD_gsNoTransactions.setValeur("");
-			GWDCP__COL_ProceduresGlobales.fWD___fINIEcrit(new WDChaineU("Global"),  new WDChaineU("gsNoTransactions"), GWDPObjetTrouve.vWD_gsNoTransactions);
+			GWDCPCOL_ProceduresGlobales.fWD_fINIEcrit(new WDChaineU("Global"),  new WDChaineU("gsNoTransactions"), GWDPObjetTrouve.vWD_gsNoTransactions);
 			
 			
 		}

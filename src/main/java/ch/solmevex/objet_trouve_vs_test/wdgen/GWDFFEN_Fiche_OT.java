@@ -688,7 +688,7 @@ public class GWDFFEN_Fiche_OT extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 				if (GWDPObjetTrouve.vWD_gsDescription.opDiff(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getValeur()))
 				{
 					GWDPObjetTrouve.vWD_gsDescription.setValeur(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getValeur());
-					GWDCP__COL_ProceduresGlobales.fWD___fINIEcrit((new fr.pcsoft.wdjava.core.types.WDChaineU("Global")), (new fr.pcsoft.wdjava.core.types.WDChaineU("gsDescription")), GWDPObjetTrouve.vWD_gsDescription);
+					GWDCPCOL_ProceduresGlobales.fWD_fINIEcrit((new fr.pcsoft.wdjava.core.types.WDChaineU("Global")), (new fr.pcsoft.wdjava.core.types.WDChaineU("gsDescription")), GWDPObjetTrouve.vWD_gsDescription);
 				}
 			}
 			/**
@@ -775,7 +775,7 @@ public class GWDFFEN_Fiche_OT extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 				if (GWDPObjetTrouve.vWD_gsDescription.opDiff(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getValeur()))
 				{
 					GWDPObjetTrouve.vWD_gsDescription.setValeur(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getValeur());
-					GWDCP__COL_ProceduresGlobales.fWD___fINIEcrit((new fr.pcsoft.wdjava.core.types.WDChaineU("Global")), (new fr.pcsoft.wdjava.core.types.WDChaineU("gsDescription")), GWDPObjetTrouve.vWD_gsDescription);
+					GWDCPCOL_ProceduresGlobales.fWD_fINIEcrit((new fr.pcsoft.wdjava.core.types.WDChaineU("Global")), (new fr.pcsoft.wdjava.core.types.WDChaineU("gsDescription")), GWDPObjetTrouve.vWD_gsDescription);
 				}
 			}
 			@Override

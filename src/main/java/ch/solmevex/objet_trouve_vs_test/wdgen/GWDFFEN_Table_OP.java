@@ -1367,7 +1367,7 @@ public class GWDFFEN_Table_OP extends WDFenetre
 				vWD_gsreqObjets.get("pDescription").setValeur(mWD_RR_Description);
 			}
 			WDAPIHF.hExecuteRequete(vWD_gsreqObjets);
-			GWDCP__COL_ProceduresGlobales.fWD___fToastAfficheOk(new WDChaineU("Nombre objets : ").opPlus(WDAPIHF.hNbEnr(vWD_gsreqObjets)));
+			GWDCPCOL_ProceduresGlobales.fWD_fToastAfficheOk(new WDChaineU("Nombre objets : ").opPlus(WDAPIHF.hNbEnr(vWD_gsreqObjets)));
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Objets);
 			{
 				IWDParcours parcours = null;
@@ -1433,7 +1433,7 @@ public class GWDFFEN_Table_OP extends WDFenetre
 		initExecProcLocale("ProcThreadMajZR");
 		try
 		{
-			GWDCP__COL_ProceduresGlobales.fWD___fChargeData(new WDBooleen(true));
+			GWDCP_COL_ProcGlobales_Param.fWD__fChargeData();
 			WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Table_OP.ProcMajZR"));
 		}
 		finally
@@ -1917,7 +1917,7 @@ public class GWDFFEN_Table_OP extends WDFenetre
 		// true, and the list is filled again so that it reflects what that call changed. The
 		// window finally opens on the list plan.
 		fWD__fAfficheTable();
-		GWDCP__COL_ProceduresGlobales.fWD___fChargeData(new WDBooleen(true));
+		GWDCP_COL_ProcGlobales_Param.fWD__fChargeData();
 		fWD__fAfficheTable();
 		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN,1);
 	}

@@ -1414,7 +1414,7 @@ public class GWDFFEN_Table_OT extends WDFenetre
 
 				// The count shown is the number of records the query returned, before any row is
 				// added to the list.
-				GWDCP__COL_ProceduresGlobales.fWD___fToastAfficheOk(new WDChaineU("Nombre objets : ").opPlus(WDAPIHF.hNbEnr(vWD_gsreqObjets)));
+				GWDCPCOL_ProceduresGlobales.fWD_fToastAfficheOk(new WDChaineU("Nombre objets : ").opPlus(WDAPIHF.hNbEnr(vWD_gsreqObjets)));
 
 				// Rows are cleared before the browse, so the list never mixes old and new results.
 				// An empty result leaves the list empty.
@@ -1535,7 +1535,7 @@ public class GWDFFEN_Table_OT extends WDFenetre
 		{
 			{// WLangage:Début du code
 
-				GWDCP__COL_ProceduresGlobales.fWD___fChargeData(new WDBooleen(true));
+				GWDCP_COL_ProcGlobales_Param.fWD__fChargeData();
 				WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Table_OT.ProcMajZR"));
 
 			}// WLangage:Fin du code
@@ -1972,7 +1972,7 @@ public class GWDFFEN_Table_OT extends WDFenetre
 			// The list is filled once before fChargeData and again after it, so whatever that load
 			// brings in is shown on opening. The plane is then forced to the list.
 			fWD__fAfficheTable();
-			GWDCP__COL_ProceduresGlobales.fWD___fChargeData(new WDBooleen(true));
+			GWDCP_COL_ProcGlobales_Param.fWD__fChargeData();
 			fWD__fAfficheTable();
 
 			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1);

@@ -152,7 +152,7 @@ public class GWDFFEN_Table_OT_Achats
 			// Exécute la requête, affiche le nombre d'enregistrements et vide la zone répétée
 			WDAPIHF.hExecuteRequete(vWD_gsreqObjets);
 			// The toast shows the row count after filtering, for example "Nombre objets : 12".
-			GWDCP__COL_ProceduresGlobales.fWD___fToastAfficheOk(new WDChaineU("Nombre objets : ").opPlus(WDAPIHF.hNbEnr(vWD_gsreqObjets)));
+			GWDCPCOL_ProceduresGlobales.fWD_fToastAfficheOk(new WDChaineU("Nombre objets : ").opPlus(WDAPIHF.hNbEnr(vWD_gsreqObjets)));
 			// The repeater is cleared after the count and before the refill, so each call replaces
 			// the rows instead of appending to those of the previous call.
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout( mWD_ZR_Objets );
@@ -973,7 +973,7 @@ public class GWDFFEN_Table_OT_Achats
 			// On pull-to-refresh, fChargeData(true) runs first so that the query executed by
 			// fAfficheTable sees the reloaded data.
 			super.raffraichissementPTR();
-			GWDCP__COL_ProceduresGlobales.fWD___fChargeData(new WDBooleen(true));
+			GWDCP_COL_ProcGlobales_Param.fWD__fChargeData();
 			GWDFFEN_Table_OT_Achats.this.fWD__fAfficheTable();
 			return new WDVoid("raffraichissementPTR");
 		}

@@ -335,16 +335,16 @@ public class GWDF__FEN_CodePIN extends WDFenetre
 				// All three INI writes go to the "Global" section, each under the name of the
 				// project variable it copies. The timestamp is written first and the PIN itself
 				// last.
-				GWDCP__COL_ProceduresGlobales.fWD___fINIEcrit(new WDChaineU("Global"),new WDChaineU("gsJetonDH"),GWDPObjetTrouve.ms_Project.vWD_gsJetonDH);
+				GWDCPCOL_ProceduresGlobales.fWD_fINIEcrit(new WDChaineU("Global"),new WDChaineU("gsJetonDH"),GWDPObjetTrouve.ms_Project.vWD_gsJetonDH);
 				// DateHeure d'expiration du jeton.
-				GWDCP__COL_ProceduresGlobales.fWD___fINIEcrit(new WDChaineU("Global"),new WDChaineU("gdhJetonValidité"),GWDPObjetTrouve.ms_Project.vWD_gdhJetonValidite);
+				GWDCPCOL_ProceduresGlobales.fWD_fINIEcrit(new WDChaineU("Global"),new WDChaineU("gdhJetonValidité"),GWDPObjetTrouve.ms_Project.vWD_gdhJetonValidite);
 				// Code PIN.
-				GWDCP__COL_ProceduresGlobales.fWD___fINIEcrit(new WDChaineU("Global"),new WDChaineU("gsJeton"),GWDPObjetTrouve.ms_Project.vWD_gsJeton);
+				GWDCPCOL_ProceduresGlobales.fWD_fINIEcrit(new WDChaineU("Global"),new WDChaineU("gsJeton"),GWDPObjetTrouve.ms_Project.vWD_gsJeton);
 				// Réinitialiser les tables.
 				GWDCP_COL_ProcGlobales_Param.fWD__fTablesSecurises(new WDChaineU("CréerVide"));
 				// The confirmation appears only after the tables were recreated empty, which is
 				// the reset announced by the LIB_Nouveau text.
-				GWDCP__COL_ProceduresGlobales.fWD___fToastAfficheOk(new WDChaineU("Opération terminée"));
+				GWDCPCOL_ProceduresGlobales.fWD_fToastAfficheOk(new WDChaineU("Opération terminée"));
 				WDAPIFenetre.ferme();
 			}
 		}

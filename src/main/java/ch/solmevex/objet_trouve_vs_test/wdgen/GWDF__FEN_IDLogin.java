@@ -50,11 +50,11 @@ public class GWDF__FEN_IDLogin extends WDFenetre {
 		}
 
 		// pré-remplit les champs avec les valeurs mémorisées dans le fichier INI
-		mWD_SAI_Courriel.setValeur(GWDCP__COL_ProceduresGlobales.fWD___fINILit(new WDChaineU("Global"), new WDChaineU("gsCourriel"), new WDChaineU("")));
+		mWD_SAI_Courriel.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new WDChaineU("Global"), new WDChaineU("gsCourriel"), new WDChaineU("")));
 		// The keys "gsCourriel" and "gnIDLogin" must match the ones written by the click handlers
 		// below, or a stored value never comes back. The e-mail read passes an empty string as
 		// third argument, while the ID Login read passes the project-wide global.
-		mWD_SAI_IDLogin.setValeur(GWDCP__COL_ProceduresGlobales.fWD___fINILit(new WDChaineU("Global"), new WDChaineU("gnIDLogin"), GWDPObjetTrouve.vWD_gnIDLogin));
+		mWD_SAI_IDLogin.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new WDChaineU("Global"), new WDChaineU("gnIDLogin"), GWDPObjetTrouve.vWD_gnIDLogin));
 	}
 
 	public void activerEcoute()
@@ -330,8 +330,8 @@ public class GWDF__FEN_IDLogin extends WDFenetre {
 			if (GWDCP__COL_ProceduresGlobales.fWD___fDemanderMotDePasse(GWDF__FEN_IDLogin.this.mWD_SAI_IDLogin, GWDF__FEN_IDLogin.this.mWD_SAI_Courriel).getBoolean()) {
 				// Both keys are written, e-mail first, so the next opening pre-fills both fields
 				// with what just succeeded.
-				GWDCP__COL_ProceduresGlobales.fWD___fINIEcrit(new WDChaineU("Global"), new WDChaineU("gsCourriel"), GWDF__FEN_IDLogin.this.mWD_SAI_Courriel);
-				GWDCP__COL_ProceduresGlobales.fWD___fINIEcrit(new WDChaineU("Global"), new WDChaineU("gnIDLogin"), GWDF__FEN_IDLogin.this.mWD_SAI_IDLogin);
+				GWDCPCOL_ProceduresGlobales.fWD_fINIEcrit(new WDChaineU("Global"), new WDChaineU("gsCourriel"), GWDF__FEN_IDLogin.this.mWD_SAI_Courriel);
+				GWDCPCOL_ProceduresGlobales.fWD_fINIEcrit(new WDChaineU("Global"), new WDChaineU("gnIDLogin"), GWDF__FEN_IDLogin.this.mWD_SAI_IDLogin);
 				WDAPIFenetre.ferme();
 			}
 		}
@@ -616,7 +616,7 @@ public class GWDF__FEN_IDLogin extends WDFenetre {
 			super.clicSurBoutonGauche();
 			// On false the window stays open and the INI file is left untouched.
 			if (GWDCP__COL_ProceduresGlobales.fWD___fDemanderIDLogin(GWDF__FEN_IDLogin.this.mWD_SAI_Courriel).getBoolean()) {
-				GWDCP__COL_ProceduresGlobales.fWD___fINIEcrit(new WDChaineU("Global"), new WDChaineU("gsCourriel"), GWDF__FEN_IDLogin.this.mWD_SAI_Courriel);
+				GWDCPCOL_ProceduresGlobales.fWD_fINIEcrit(new WDChaineU("Global"), new WDChaineU("gsCourriel"), GWDF__FEN_IDLogin.this.mWD_SAI_Courriel);
 				WDAPIFenetre.ferme();
 			}
 		}

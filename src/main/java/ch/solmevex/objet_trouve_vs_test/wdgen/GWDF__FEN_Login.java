@@ -32,10 +32,10 @@ public class GWDF__FEN_Login extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 
 		if(GWDPObjetTrouve.vWD_gbLoginAutorise.getBoolean())
 		{
-			mWD_SAI_IDLogin.setValeur(GWDCP__COL_ProceduresGlobales.fWD___fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU(" gnIDLogin"), new fr.pcsoft.wdjava.core.types.WDChaineU("")));
-			mWD_SAI_MotDePasse.setValeur(GWDCP__COL_ProceduresGlobales.fWD___fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU(" gsMotDePasse"), new fr.pcsoft.wdjava.core.types.WDChaineU("")));
-			mWD_SAI_CodePin.setValeur(GWDCP__COL_ProceduresGlobales.fWD___fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU(" gsCodePIN"), new fr.pcsoft.wdjava.core.types.WDChaineU("")));
-			mWD_INT_SeSouvenirDeMoi.setValeur(GWDCP__COL_ProceduresGlobales.fWD___fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU(" gbLoginAutorise"), new fr.pcsoft.wdjava.core.types.WDChaineU("")));
+			mWD_SAI_IDLogin.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU(" gnIDLogin"), new fr.pcsoft.wdjava.core.types.WDChaineU("")));
+			mWD_SAI_MotDePasse.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU(" gsMotDePasse"), new fr.pcsoft.wdjava.core.types.WDChaineU("")));
+			mWD_SAI_CodePin.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU(" gsCodePIN"), new fr.pcsoft.wdjava.core.types.WDChaineU("")));
+			mWD_INT_SeSouvenirDeMoi.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU(" gbLoginAutorise"), new fr.pcsoft.wdjava.core.types.WDChaineU("")));
 			GWDPObjetTrouve.vWD_gbLoginAutorise.setValeur(true);
 		}
 
@@ -372,7 +372,7 @@ public class GWDF__FEN_Login extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 		{
 			super.init();
 
-			GWDF__FEN_Login.this.vWD_gbSeSouvenirDeMoi.setValeur(GWDCP__COL_ProceduresGlobales.fWD___fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), GWDF__FEN_Login.this.vWD_gbSeSouvenirDeMoi, new fr.pcsoft.wdjava.core.types.WDChaineU(false)));
+			GWDF__FEN_Login.this.vWD_gbSeSouvenirDeMoi.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), GWDF__FEN_Login.this.vWD_gbSeSouvenirDeMoi, new fr.pcsoft.wdjava.core.types.WDChaineU(false)));
 		}
 
 		@Override
@@ -439,13 +439,13 @@ public class GWDF__FEN_Login extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 		{
 			super.init();
 
-			GWDPObjetTrouve.vWD_gbLoginAutorise.setValeur(GWDCP__COL_ProceduresGlobales.fWD___fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU("gbLoginAutorise"), new fr.pcsoft.wdjava.core.types.WDChaineU(false)));
+			GWDPObjetTrouve.vWD_gbLoginAutorise.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU("gbLoginAutorise"), new fr.pcsoft.wdjava.core.types.WDChaineU(false)));
 			if(GWDPObjetTrouve.vWD_gbLoginAutorise.getBoolean())
 			{
-				GWDF__FEN_Login.this.mWD_SAI_IDLogin.setValeur(GWDCP__COL_ProceduresGlobales.fWD___fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU(" gnIDLogin"), new fr.pcsoft.wdjava.core.types.WDChaineU("")));
-				GWDF__FEN_Login.this.mWD_SAI_MotDePasse.setValeur(GWDCP__COL_ProceduresGlobales.fWD___fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU(" gsMotDePasse"), new fr.pcsoft.wdjava.core.types.WDChaineU("")));
-				GWDF__FEN_Login.this.mWD_SAI_CodePin.setValeur(GWDCP__COL_ProceduresGlobales.fWD___fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU(" gsCodePIN"), new fr.pcsoft.wdjava.core.types.WDChaineU("")));
-				GWDF__FEN_Login.this.mWD_INT_SeSouvenirDeMoi.setValeur(GWDCP__COL_ProceduresGlobales.fWD___fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU(" gbLoginAutorise"), new fr.pcsoft.wdjava.core.types.WDChaineU("")));
+				GWDF__FEN_Login.this.mWD_SAI_IDLogin.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU(" gnIDLogin"), new fr.pcsoft.wdjava.core.types.WDChaineU("")));
+				GWDF__FEN_Login.this.mWD_SAI_MotDePasse.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU(" gsMotDePasse"), new fr.pcsoft.wdjava.core.types.WDChaineU("")));
+				GWDF__FEN_Login.this.mWD_SAI_CodePin.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU(" gsCodePIN"), new fr.pcsoft.wdjava.core.types.WDChaineU("")));
+				GWDF__FEN_Login.this.mWD_INT_SeSouvenirDeMoi.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU(" gbLoginAutorise"), new fr.pcsoft.wdjava.core.types.WDChaineU("")));
 				GWDPObjetTrouve.vWD_gbLoginAutorise.setValeur(true);
 			}
 		}
@@ -490,15 +490,15 @@ public class GWDF__FEN_Login extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 				if(GWDF__FEN_Login.this.mWD_INT_SeSouvenirDeMoi.getBoolean())
 				{
 					GWDPObjetTrouve.vWD_gbLoginAutorise.setValeur(true);
-					GWDCP__COL_ProceduresGlobales.fWD___fINIEcrit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU("gnIDLogin"), GWDPObjetTrouve.vWD_gnIDLogin);
-					GWDCP__COL_ProceduresGlobales.fWD___fINIEcrit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU("gsMotDePasse"), GWDPObjetTrouve.vWD_gsMotDePasse);
-					GWDCP__COL_ProceduresGlobales.fWD___fINIEcrit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU("gsCodePIN"), GWDPObjetTrouve.vWD_gsCodePIN);
+					GWDCPCOL_ProceduresGlobales.fWD_fINIEcrit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU("gnIDLogin"), GWDPObjetTrouve.vWD_gnIDLogin);
+					GWDCPCOL_ProceduresGlobales.fWD_fINIEcrit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU("gsMotDePasse"), GWDPObjetTrouve.vWD_gsMotDePasse);
+					GWDCPCOL_ProceduresGlobales.fWD_fINIEcrit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU("gsCodePIN"), GWDPObjetTrouve.vWD_gsCodePIN);
 				}
 				else
 				{
 					GWDPObjetTrouve.vWD_gbLoginAutorise.setValeur(false);
 				}
-				GWDCP__COL_ProceduresGlobales.fWD___fINIEcrit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU("gbLoginAutorise"), GWDPObjetTrouve.vWD_gbLoginAutorise);
+				GWDCPCOL_ProceduresGlobales.fWD_fINIEcrit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU("gbLoginAutorise"), GWDPObjetTrouve.vWD_gbLoginAutorise);
 				fr.pcsoft.wdjava.api.WDAPIDialogue.info("Votre login a \u00e9t\u00e9 accept\u00e9.");
 				fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
 			}
@@ -576,8 +576,8 @@ public class GWDF__FEN_Login extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			{
 				GWDPObjetTrouve.vWD_gnIDLogin.setValeur(GWDF__FEN_Login.this.mWD_SAI_IDLogin);
 				GWDPObjetTrouve.vWD_gsMotDePasse.setValeur(GWDF__FEN_Login.this.mWD_SAI_MotDePasse);
-				GWDCP__COL_ProceduresGlobales.fWD___fINIEcrit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU("gnIDLogin"), GWDPObjetTrouve.vWD_gnIDLogin);
-				GWDCP__COL_ProceduresGlobales.fWD___fINIEcrit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU("gsMotDePasse"), GWDPObjetTrouve.vWD_gsMotDePasse);
+				GWDCPCOL_ProceduresGlobales.fWD_fINIEcrit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU("gnIDLogin"), GWDPObjetTrouve.vWD_gnIDLogin);
+				GWDCPCOL_ProceduresGlobales.fWD_fINIEcrit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU("gsMotDePasse"), GWDPObjetTrouve.vWD_gsMotDePasse);
 				fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPObjetTrouve.ms_Project.mWD___FEN_CodePIN);			}
 		}
 

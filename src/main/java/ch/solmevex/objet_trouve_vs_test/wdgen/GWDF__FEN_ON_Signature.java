@@ -183,7 +183,7 @@ public class GWDF__FEN_ON_Signature extends WDFenetre
 			// writes. Renaming a key on only one side loses the saved value. The third argument
 			// differs per variable: "N" for the colour text, 0 for the colour and 15 for the
 			// width.
-			vWD_gsCouleurSignature.setValeur(GWDCP__COL_ProceduresGlobales.fWD___fINILit(vChaineU_1, vChaineU_2, vChaineU_3));
+			vWD_gsCouleurSignature.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(vChaineU_1, vChaineU_2, vChaineU_3));
 		}
 		super.ajouterVariableGlobale("gsCouleurSignature",vWD_gsCouleurSignature);
 		vWD_gnCouleurSignature = new WDEntier4();
@@ -191,7 +191,7 @@ public class GWDF__FEN_ON_Signature extends WDFenetre
 			WDChaineU vChaineU_4 = new WDChaineU("Global");
 			WDChaineU vChaineU_5 = new WDChaineU("gnCouleurSignature");
 			WDChaineU vChaineU_6 = new WDChaineU(0);
-			vWD_gnCouleurSignature.setValeur(GWDCP__COL_ProceduresGlobales.fWD___fINILit(vChaineU_4, vChaineU_5, vChaineU_6));
+			vWD_gnCouleurSignature.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(vChaineU_4, vChaineU_5, vChaineU_6));
 		}
 		super.ajouterVariableGlobale("gnCouleurSignature",vWD_gnCouleurSignature);
 		vWD_gnLargeurTraitSignature = new WDEntier4();
@@ -199,7 +199,7 @@ public class GWDF__FEN_ON_Signature extends WDFenetre
 			WDChaineU vChaineU_7 = new WDChaineU("Global");
 			WDChaineU vChaineU_8 = new WDChaineU("gnLargeurTraitSignature");
 			WDChaineU vChaineU_9 = new WDChaineU(15);
-			vWD_gnLargeurTraitSignature.setValeur(GWDCP__COL_ProceduresGlobales.fWD___fINILit(vChaineU_7, vChaineU_8, vChaineU_9));
+			vWD_gnLargeurTraitSignature.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(vChaineU_7, vChaineU_8, vChaineU_9));
 		}
 		super.ajouterVariableGlobale("gnLargeurTraitSignature",vWD_gnLargeurTraitSignature);
 		// Touch coordinates are not read from the saved settings. They start at 0 each time the
@@ -472,10 +472,10 @@ public class GWDF__FEN_ON_Signature extends WDFenetre
 			// These writes mirror the reads in declarerGlobale. A colour or width chosen in the
 			// combos is kept only when the signature is validated; closing without validating
 			// drops it.
-			GWDCP__COL_ProceduresGlobales.fWD___fINIEcrit(new WDChaineU("Global"), new WDChaineU("gsCouleurSignature"), vWD_gsCouleurSignature);
-			GWDCP__COL_ProceduresGlobales.fWD___fINIEcrit(new WDChaineU("Global"), new WDChaineU("gnCouleurSignature"), vWD_gnCouleurSignature);
-			GWDCP__COL_ProceduresGlobales.fWD___fINIEcrit(new WDChaineU("Global"), new WDChaineU("gnLargeurTraitSignature"), vWD_gnLargeurTraitSignature);
-			GWDCP__COL_ProceduresGlobales.fWD___fToastAfficheOk(new WDChaineU("Signature sauvegard\u00e9e ..."));
+			GWDCPCOL_ProceduresGlobales.fWD_fINIEcrit(new WDChaineU("Global"), new WDChaineU("gsCouleurSignature"), vWD_gsCouleurSignature);
+			GWDCPCOL_ProceduresGlobales.fWD_fINIEcrit(new WDChaineU("Global"), new WDChaineU("gnCouleurSignature"), vWD_gnCouleurSignature);
+			GWDCPCOL_ProceduresGlobales.fWD_fINIEcrit(new WDChaineU("Global"), new WDChaineU("gnLargeurTraitSignature"), vWD_gnLargeurTraitSignature);
+			GWDCPCOL_ProceduresGlobales.fWD_fToastAfficheOk(new WDChaineU("Signature sauvegard\u00e9e ..."));
 			// Fin du code HLM "Clic sur bouton gauche"
 		}
 

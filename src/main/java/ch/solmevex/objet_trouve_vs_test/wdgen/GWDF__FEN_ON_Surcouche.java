@@ -226,10 +226,10 @@ public class GWDF__FEN_ON_Surcouche extends WDFenetre
 			GWDPObjetTrouve.vWD_gbImageModifie.setValeur(true);
 			// Colour name, colour value and width are written under the same INI keys that
 			// declarerGlobale reads, so the next opening restores them.
-			GWDCP__COL_ProceduresGlobales.fWD___fINIEcrit(new WDChaineU("Global"), new WDChaineU("gsCouleurSurcouche"), vWD_gsCouleurSurcouche);
-			GWDCP__COL_ProceduresGlobales.fWD___fINIEcrit(new WDChaineU("Global"), new WDChaineU("gnCouleurSurcouche"), vWD_gnCouleurSurcouche);
-			GWDCP__COL_ProceduresGlobales.fWD___fINIEcrit(new WDChaineU("Global"), new WDChaineU("gnLargeurTrait"), vWD_gnLargeurTrait);
-			GWDCP__COL_ProceduresGlobales.fWD___fToastAfficheOk(new WDChaineU("Surcouche sauvegard\u00E9e ..."));
+			GWDCPCOL_ProceduresGlobales.fWD_fINIEcrit(new WDChaineU("Global"), new WDChaineU("gsCouleurSurcouche"), vWD_gsCouleurSurcouche);
+			GWDCPCOL_ProceduresGlobales.fWD_fINIEcrit(new WDChaineU("Global"), new WDChaineU("gnCouleurSurcouche"), vWD_gnCouleurSurcouche);
+			GWDCPCOL_ProceduresGlobales.fWD_fINIEcrit(new WDChaineU("Global"), new WDChaineU("gnLargeurTrait"), vWD_gnLargeurTrait);
+			GWDCPCOL_ProceduresGlobales.fWD_fToastAfficheOk(new WDChaineU("Surcouche sauvegard\u00E9e ..."));
 			GWDPObjetTrouve.vWD_gbImageModifie.setValeur(true);
 		}
 
@@ -849,17 +849,17 @@ public class GWDF__FEN_ON_Surcouche extends WDFenetre
 		vWD_gsCouleurSurcouche = new WDChaineU();
 		// The colour name is read from section "Global" of the INI file, with "N" as the default.
 		// BTN_Valider writes it back under the same key.
-		vWD_gsCouleurSurcouche.setValeur(GWDCP__COL_ProceduresGlobales.fWD___fINILit(new WDChaineU("Global"), new WDChaineU("gsCouleurSurcouche"), new WDChaineU("N")));
+		vWD_gsCouleurSurcouche.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new WDChaineU("Global"), new WDChaineU("gsCouleurSurcouche"), new WDChaineU("N")));
 		super.ajouterVariableGlobale("gsCouleurSurcouche", vWD_gsCouleurSurcouche);
 		vWD_gnCouleurSurcouche = new WDEntier4();
 		// The stored colour value defaults to 0. COMBO_Couleur's init recomputes it from the
 		// selected line through fCouleurSurcouche, so the line choice wins over this stored
 		// number.
-		vWD_gnCouleurSurcouche.setValeur(GWDCP__COL_ProceduresGlobales.fWD___fINILit(new WDChaineU("Global"), new WDChaineU("gnCouleurSurcouche"), new WDChaineU(0)));
+		vWD_gnCouleurSurcouche.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new WDChaineU("Global"), new WDChaineU("gnCouleurSurcouche"), new WDChaineU(0)));
 		super.ajouterVariableGlobale("gnCouleurSurcouche", vWD_gnCouleurSurcouche);
 		vWD_gnLargeurTrait = new WDEntier4();
 		// Line width defaults to 15, one of the three entries (10, 15, 20) in COMBO_LargeurTrait.
-		vWD_gnLargeurTrait.setValeur(GWDCP__COL_ProceduresGlobales.fWD___fINILit(new WDChaineU("Global"), new WDChaineU("gnLargeurTrait"), new WDChaineU(15)));
+		vWD_gnLargeurTrait.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new WDChaineU("Global"), new WDChaineU("gnLargeurTrait"), new WDChaineU(15)));
 		super.ajouterVariableGlobale("gnLargeurTrait", vWD_gnLargeurTrait);
 		// The pen positions are not persisted and start at 0, so no stroke is in progress when the
 		// window opens.

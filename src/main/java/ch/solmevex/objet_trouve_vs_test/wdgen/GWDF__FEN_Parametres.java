@@ -324,12 +324,12 @@ public class GWDF__FEN_Parametres extends WDFenetre
         {
         // Order matters: the tables are emptied before the reload, so freshly downloaded rows are
         // never deleted. A toast is shown before each stage and when the whole reset ends.
-        GWDCP__COL_ProceduresGlobales.fWD___fToastAfficheOk( new WDChaineU( "La suppression des données est en cours..." ));
+        GWDCPCOL_ProceduresGlobales.fWD_fToastAfficheOk( new WDChaineU( "La suppression des données est en cours..." ));
         GWDCP_COL_ProcGlobales_Param.fWD__fSupprimerToutDansLesTables();
-        GWDCP__COL_ProceduresGlobales.fWD___fToastAfficheOk( new WDChaineU( "Le téléchargement des données est en cours..." ));
+        GWDCPCOL_ProceduresGlobales.fWD_fToastAfficheOk( new WDChaineU( "Le téléchargement des données est en cours..." ));
         // Passes true, while the plain sync button passes false for the same procedure.
-        GWDCP__COL_ProceduresGlobales.fWD___fChargeData( new WDBooleen( true ));
-        GWDCP__COL_ProceduresGlobales.fWD___fToastAfficheOk( new WDChaineU( "La réinitialisation des données est terminée." ));
+        GWDCP_COL_ProcGlobales_Param.fWD__fChargeData();
+        GWDCPCOL_ProceduresGlobales.fWD_fToastAfficheOk( new WDChaineU( "La réinitialisation des données est terminée." ));
         // The window is closed only on the success path, after the reload has returned.
         WDAPIFenetre.ferme();
         }
@@ -475,7 +475,7 @@ public class GWDF__FEN_Parametres extends WDFenetre
       GWDPObjetTrouve.ms_Project.vWD_gbImageReduite.setValeur( this );
       WDChaineU WD_vChaine =  new WDChaineU( "global" );
       WDChaineU WD_vChamp =  new WDChaineU( "gbImageReduite" );
-      GWDCP__COL_ProceduresGlobales.fWD___fINIEcrit( WD_vChaine, WD_vChamp, GWDPObjetTrouve.ms_Project.vWD_gbImageReduite );
+      GWDCPCOL_ProceduresGlobales.fWD_fINIEcrit( WD_vChaine, WD_vChamp, GWDPObjetTrouve.ms_Project.vWD_gbImageReduite );
       }
 
 
@@ -489,7 +489,7 @@ public class GWDF__FEN_Parametres extends WDFenetre
       GWDPObjetTrouve.ms_Project.vWD_gbImageReduite.setValeur( this );
       WDChaineU WD_vChaine =  new WDChaineU( "global" );
       WDChaineU WD_vChamp =  new WDChaineU( "gbImageReduite" );
-      GWDCP__COL_ProceduresGlobales.fWD___fINIEcrit( WD_vChaine, WD_vChamp, GWDPObjetTrouve.ms_Project.vWD_gbImageReduite );
+      GWDCPCOL_ProceduresGlobales.fWD_fINIEcrit( WD_vChaine, WD_vChamp, GWDPObjetTrouve.ms_Project.vWD_gbImageReduite );
       }
 
 
@@ -642,7 +642,7 @@ public class GWDF__FEN_Parametres extends WDFenetre
       GWDPObjetTrouve.ms_Project.vWD_gbSynchroChargeDataAuto.setValeur( this );
       WDChaineU WD_vChaine =  new WDChaineU( "global" );
       WDChaineU WD_vChamp =  new WDChaineU( "gbSynchroChargeDataAuto" );
-      GWDCP__COL_ProceduresGlobales.fWD___fINIEcrit( WD_vChaine, WD_vChamp, GWDPObjetTrouve.ms_Project.vWD_gbSynchroChargeDataAuto );
+      GWDCPCOL_ProceduresGlobales.fWD_fINIEcrit( WD_vChaine, WD_vChamp, GWDPObjetTrouve.ms_Project.vWD_gbSynchroChargeDataAuto );
       }
 
 
@@ -655,7 +655,7 @@ public class GWDF__FEN_Parametres extends WDFenetre
       GWDPObjetTrouve.ms_Project.vWD_gbSynchroChargeDataAuto.setValeur( this );
       WDChaineU WD_vChaine =  new WDChaineU( "global" );
       WDChaineU WD_vChamp =  new WDChaineU( "gbSynchroChargeDataAuto" );
-      GWDCP__COL_ProceduresGlobales.fWD___fINIEcrit( WD_vChaine, WD_vChamp, GWDPObjetTrouve.ms_Project.vWD_gbSynchroChargeDataAuto );
+      GWDCPCOL_ProceduresGlobales.fWD_fINIEcrit( WD_vChaine, WD_vChamp, GWDPObjetTrouve.ms_Project.vWD_gbSynchroChargeDataAuto );
       }
 
 
@@ -844,7 +844,7 @@ public class GWDF__FEN_Parametres extends WDFenetre
       GWDPObjetTrouve.ms_Project.vWD_gsLangue.setValeur( getProp( EWDPropriete.PROP_VALEURAFFICHEE ).extraireChaine( 1 ) );
       WDChaineU WD_vChaine =  new WDChaineU( "global" );
       WDChaineU WD_vChamp =  new WDChaineU( "gsLangue" );
-      GWDCP__COL_ProceduresGlobales.fWD___fINIEcrit( WD_vChaine, WD_vChamp, GWDPObjetTrouve.ms_Project.vWD_gsLangue );
+      GWDCPCOL_ProceduresGlobales.fWD_fINIEcrit( WD_vChaine, WD_vChamp, GWDPObjetTrouve.ms_Project.vWD_gsLangue );
       }
 
 
@@ -858,7 +858,7 @@ public class GWDF__FEN_Parametres extends WDFenetre
       GWDPObjetTrouve.ms_Project.vWD_gsLangue.setValeur( getProp( EWDPropriete.PROP_VALEURAFFICHEE ).extraireChaine( 1 ) );
       WDChaineU WD_vChaine =  new WDChaineU( "global" );
       WDChaineU WD_vChamp =  new WDChaineU( "gsLangue" );
-      GWDCP__COL_ProceduresGlobales.fWD___fINIEcrit( WD_vChaine, WD_vChamp, GWDPObjetTrouve.ms_Project.vWD_gsLangue );
+      GWDCPCOL_ProceduresGlobales.fWD_fINIEcrit( WD_vChaine, WD_vChamp, GWDPObjetTrouve.ms_Project.vWD_gsLangue );
       }
 
 
@@ -1148,7 +1148,7 @@ public class GWDF__FEN_Parametres extends WDFenetre
     public void clicSurBoutonGauche()
       {
       super.clicSurBoutonGauche();
-      GWDCP__COL_ProceduresGlobales.fWD___fChargeData( new WDBooleen( false ));
+      GWDCP_COL_ProcGlobales_Param.fWD__fChargeData();
       }
 
 

@@ -408,36 +408,36 @@ public class GWDPObjetTrouve extends WDProjet
 		vWD_gsOS.setValeur("Android");
 		// Valeurs relues dans le fichier INI
 		vWD_gnIDLogin = new WDEntier4();
-		vWD_gnIDLogin.setValeur(GWDCP__COL_ProceduresGlobales.fWD___fINILit(new WDChaineU("Global"), new WDChaineU("gnIDLogin"), new WDChaineU("")));
+		vWD_gnIDLogin.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new WDChaineU("Global"), new WDChaineU("gnIDLogin"), new WDChaineU("")));
 		super.ajouterVariableGlobale("gnIDLogin", vWD_gnIDLogin);
 		vWD_gsLogin = new WDChaineU();
-		vWD_gsLogin.setValeur(GWDCP__COL_ProceduresGlobales.fWD___fINILit(new WDChaineU("Global"), new WDChaineU("gsLogin"), new WDChaineU("")));
+		vWD_gsLogin.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new WDChaineU("Global"), new WDChaineU("gsLogin"), new WDChaineU("")));
 		super.ajouterVariableGlobale("gsLogin", vWD_gsLogin);
 		vWD_gnIDEntreprise = new WDEntier8();
-		vWD_gnIDEntreprise.setValeur(GWDCP__COL_ProceduresGlobales.fWD___fINILit(new WDChaineU("Global"), new WDChaineU("gnIDEntreprise"), new WDChaineU("")));
+		vWD_gnIDEntreprise.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new WDChaineU("Global"), new WDChaineU("gnIDEntreprise"), new WDChaineU("")));
 		super.ajouterVariableGlobale("gnIDEntreprise", vWD_gnIDEntreprise);
 		vWD_gnIDEntrepriseLogin = new WDEntier8();
 		super.ajouterVariableGlobale("gnIDEntrepriseLogin", vWD_gnIDEntrepriseLogin);
 		vWD_gsEntreprise = new WDChaineU();
-		vWD_gsEntreprise.setValeur(GWDCP__COL_ProceduresGlobales.fWD___fINILit(new WDChaineU("Global"), new WDChaineU("gsEntreprise"), new WDChaineU("")));
+		vWD_gsEntreprise.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new WDChaineU("Global"), new WDChaineU("gsEntreprise"), new WDChaineU("")));
 		super.ajouterVariableGlobale("gsEntreprise", vWD_gsEntreprise);
 		vWD_gsNoTransactions = new WDChaineU();
-		vWD_gsNoTransactions.setValeur(GWDCP__COL_ProceduresGlobales.fWD___fINILit(new WDChaineU("Global"), new WDChaineU("gsNoTransactions"), new WDChaineU("")));
+		vWD_gsNoTransactions.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new WDChaineU("Global"), new WDChaineU("gsNoTransactions"), new WDChaineU("")));
 		super.ajouterVariableGlobale("gsNoTransactions", vWD_gsNoTransactions);
 		vWD_gbSynchroChargeDataAuto = new WDBooleen();
-		vWD_gbSynchroChargeDataAuto.setValeur(GWDCP__COL_ProceduresGlobales.fWD___fINILit(new WDChaineU("Global"), new WDChaineU("gbSynchroChargeDataAuto"), new WDChaineU(false)));
+		vWD_gbSynchroChargeDataAuto.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new WDChaineU("Global"), new WDChaineU("gbSynchroChargeDataAuto"), new WDChaineU(false)));
 		super.ajouterVariableGlobale("gbSynchroChargeDataAuto", vWD_gbSynchroChargeDataAuto);
 		vWD_gbImageReduite = new WDBooleen();
-		vWD_gbImageReduite.setValeur(GWDCP__COL_ProceduresGlobales.fWD___fINILit(new WDChaineU("Global"), new WDChaineU("gbImageReduite"), new WDChaineU(false)));
+		vWD_gbImageReduite.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new WDChaineU("Global"), new WDChaineU("gbImageReduite"), new WDChaineU(false)));
 		super.ajouterVariableGlobale("gbImageReduite", vWD_gbImageReduite);
 		vWD_gbLoginAutorise = new WDBooleen();
-		vWD_gbLoginAutorise.setValeur(GWDCP__COL_ProceduresGlobales.fWD___fINILit(new WDChaineU("Global"), new WDChaineU("gbLoginAutorise"), new WDChaineU(false)));
+		vWD_gbLoginAutorise.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new WDChaineU("Global"), new WDChaineU("gbLoginAutorise"), new WDChaineU(false)));
 		super.ajouterVariableGlobale("gbLoginAutorise", vWD_gbLoginAutorise);
 		vWD_gsLangue = new WDChaineU();
-		vWD_gsLangue.setValeur(GWDCP__COL_ProceduresGlobales.fWD___fINILit(new WDChaineU("Global"), new WDChaineU("gsLangue"), new WDChaineU("F")));
+		vWD_gsLangue.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new WDChaineU("Global"), new WDChaineU("gsLangue"), new WDChaineU("F")));
 		super.ajouterVariableGlobale("gsLangue", vWD_gsLangue);
 		vWD_gbSuperUser = new WDBooleen();
-		vWD_gbSuperUser.setValeur(GWDCP__COL_ProceduresGlobales.fWD___fINILit(new WDChaineU("Global"), new WDChaineU("gbSuperUser"), new WDChaineU(false)));
+		vWD_gbSuperUser.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new WDChaineU("Global"), new WDChaineU("gbSuperUser"), new WDChaineU(false)));
 		super.ajouterVariableGlobale("gbSuperUser", vWD_gbSuperUser);
 		vWD_gbMenuSecondaire = new WDBooleen();
 		super.ajouterVariableGlobale("gbMenuSecondaire", vWD_gbMenuSecondaire);
@@ -479,7 +479,7 @@ public class GWDPObjetTrouve extends WDProjet
 		vWD_gsJeton = new WDChaineU();
 		super.ajouterVariableGlobale("gsJeton", vWD_gsJeton);
 		vWD_gsCodePIN = new WDChaineU();
-		vWD_gsCodePIN.setValeur(GWDCP__COL_ProceduresGlobales.fWD___fINILit(new WDChaineU("Global"), new WDChaineU("gsCodePIN"), new WDChaineU("")));
+		vWD_gsCodePIN.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new WDChaineU("Global"), new WDChaineU("gsCodePIN"), new WDChaineU("")));
 		super.ajouterVariableGlobale("gsCodePIN", vWD_gsCodePIN);
 		vWD_gsJetonDH = new WDChaineU();
 		super.ajouterVariableGlobale("gsJetonDH", vWD_gsJetonDH);
@@ -544,13 +544,13 @@ if (WDAPIVM.enModeTest().getBoolean())
 		WDAPIFichier.fSauveTexte(vWD_gsRepPhotos.opPlus("_OT").opPlus(new WDChaineOptionnelle(vWD_gsSep)).opPlus(".nomedia").getString(), new WDChaineU(""));
 		WDAPIHF.hChangeRep(new WDChaineU("*"), vWD_gsRepDonnees.getString());
 		// Nouvelle version : suppression des fichiers de donnees locaux
-if (vWD_gsVersion.opDiff(GWDCP__COL_ProceduresGlobales.fWD___fINILit(new WDChaineU("Global"), new WDChaineU("gsVersion"), new WDChaineU(""))))
+if (vWD_gsVersion.opDiff(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new WDChaineU("Global"), new WDChaineU("gsVersion"), new WDChaineU(""))))
 		{
 			WDAPIHF.hFerme(new WDChaineU("*"));
 			WDAPIFichier.fSupprime(vWD_gsRepDonnees.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("*.fic").getString());
 			WDAPIFichier.fSupprime(vWD_gsRepDonnees.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("*.ndx").getString());
 			WDAPIFichier.fSupprime(vWD_gsRepDonnees.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("*.mmo").getString());
-			GWDCP__COL_ProceduresGlobales.fWD___fINIEcrit(new WDChaineU("Global"), new WDChaineU("gsVersion"), vWD_gsVersion);
+			GWDCPCOL_ProceduresGlobales.fWD_fINIEcrit(new WDChaineU("Global"), new WDChaineU("gsVersion"), vWD_gsVersion);
 		}
 		vWD_gbAjoutObjet = new WDBooleen();
 		super.ajouterVariableGlobale("gbAjoutObjet", vWD_gbAjoutObjet);

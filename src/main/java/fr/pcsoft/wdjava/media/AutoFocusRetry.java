@@ -20,7 +20,7 @@ final class AutoFocusRetry
 		scheduleRetry();
 	}
 
-	private final void scheduleRetry() {
+	final void scheduleRetry() {
 		if (focusPending) {
 			UiThread.getHandler().postDelayed(this,
 				RETRY_DELAY_MS);

@@ -122,11 +122,11 @@ final class BarcodeDecodeThread extends Thread {
 
       Result result;
       if(source != null) {
-         BinaryBitmap bitmap = new BinaryBitmap(new a.a.a.g.j(source));
+         BinaryBitmap bitmap = new BinaryBitmap(new com.google.zxing.common.HybridBinarizer(source));
 
          try {
-            result = this.reader.a(bitmap);
-         } catch (a.a.a.q e) {
+            result = this.reader.decodeWithState(bitmap);
+         } catch (com.google.zxing.ReaderException e) {
             result = null;
          } finally {
             this.reader.reset();

@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.media;
 
-import a.a.a.m;
+import com.google.zxing.Result;
 
 import android.os.Handler;
 import android.os.Message;
@@ -41,7 +41,7 @@ public class BarcodeHandler
 		}
 
 		if (decodeThread == null) {
-			decodeThread = new BarcodeDecodeThread(this);
+			decodeThread = new BarcodeDecodeThread(this, null);
 			decodeThread.start();
 		}
 	}
@@ -54,7 +54,7 @@ public class BarcodeHandler
 	 * shortcuts
 	 */
 	public Handler getHandler() {
-		return ( (decodeThread != null) ? decodeThread.getHandler() : (Handler) null);
+		return ( (decodeThread != null) ? BarcodeDecodeThread._access$000(decodeThread) : (Handler) null);
 	}
 
 	/*
@@ -70,7 +70,7 @@ public class BarcodeHandler
 	public final synchronized void stopDecoding() {
 		if (decodeThread != null) {
 			// Terminate the thread
-			final Message msg = Message.obtain(decodeThread.getHandler(), MSG_STOP);
+			final Message msg = Message.obtain(BarcodeDecodeThread._access$000(decodeThread), MSG_STOP);
 			msg.sendToTarget();
 
 			// wait for decode thread death --> see handleMessage() of thread
@@ -98,7 +98,7 @@ public class BarcodeHandler
 
 			case MSG_BARCODE:
 				if (listener != null) {
-					listener.onBarcodeDecoded((m) msg.obj);
+					listener.onBarcodeDecoded((Result) msg.obj);
 				}
 				break;
 		}

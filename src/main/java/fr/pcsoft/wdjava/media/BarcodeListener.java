@@ -1,9 +1,9 @@
 package fr.pcsoft.wdjava.media;
 
-import a.a.a.m;
+import com.google.zxing.Result;
 
 public interface BarcodeListener {
-    void onBarcodeDecoded(m result);
+    void onBarcodeDecoded(Result result);
 
     void onDecodingFailed();
 }

@@ -1,6 +1,11 @@
 package fr.pcsoft.wdjava.media;
 
-import a.a.a.m;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.multi.qrcode.QRCodeMultiReader;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -122,7 +127,6 @@ public class BarcodeReader {
 	}
 
 	static public final WDCodeBarres readBarcode(WDObjet imageElement) throws MediaException {
-		a.a.a.g.k.a(WDProjet.getInstance().getCharset());
 		Bitmap bitmap = null;
 		ImageSource image = imageElement.checkType(ImageSource.class);
 		if (image != null) {
@@ -147,12 +151,12 @@ public class BarcodeReader {
 			bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
 			bitmap.recycle();
 
-			a.a.a.bb source = new a.a.a.bb(width, height, pixels);
-			a.a.a.db bitmapBinarizer = new a.a.a.db(new a.a.a.g.j(source));
+			RGBLuminanceSource source = new RGBLuminanceSource(width, height, pixels);
+			BinaryBitmap bitmapBinarizer = new BinaryBitmap(new HybridBinarizer(source));
 			try {
-				m result = new a.a.a.h.a.c().b(bitmapBinarizer);
+				Result result = new QRCodeMultiReader().decode(bitmapBinarizer, java.util.Collections.singletonMap(DecodeHintType.CHARACTER_SET, WDProjet.getInstance().getCharset()));
 				if (result != null)
-					return new WDCodeBarres(getTypeCode(result.g().toString()), result.d());
+					return new WDCodeBarres(getTypeCode(result.getBarcodeFormat().toString()), result.getText());
 			} catch (Exception e) {
 				fr.pcsoft.wdjava.core.debug.DebugLog.log(MESSAGES[3], e);
 			}

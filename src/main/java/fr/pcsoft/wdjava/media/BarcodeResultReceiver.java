@@ -62,12 +62,12 @@ class BarcodeResultReceiver extends BroadcastReceiver {
             int typeCode = BarcodeReader.getTypeCode(typeName);
             String content = intent.getStringExtra(encodedStrings[3]);
             codeBarres = new WDCodeBarres(typeCode, content);
-            BarcodeScanIntentTask._access$000(this.barcodeScanIntentTask, codeBarres);
+            BarcodeScanIntentTask.reportResult(this.barcodeScanIntentTask, codeBarres);
             return;
          }
 
          MediaException exception = new MediaException(Messages.getMessage(encodedStrings[1], new String[0]));
-         BarcodeScanIntentTask._access$100(this.barcodeScanIntentTask, exception);
+         BarcodeScanIntentTask.reportError(this.barcodeScanIntentTask, exception);
       } finally {
          this.barcodeScanIntentTask.activiteEnCours.unregisterReceiver(this);
          this.barcodeScanIntentTask.finish();

@@ -140,7 +140,7 @@ public class CameraController extends CameraManager {
          }
 
          this.decoderThread = new AutoFocusRetry(this.camera);
-         AutoFocusRetry._access$000(this.decoderThread);
+         this.decoderThread.scheduleRetry();
       }
 
    }
@@ -205,7 +205,7 @@ public class CameraController extends CameraManager {
    }
 
    @Override
-   protected int computeRotation() {
+   protected int getComputedRotation() {
       if(this.orientation == -1) {
          this.orientation = 0;
       }

@@ -302,7 +302,7 @@ public class CameraManager
 		return result;
 	}
 	
-	private final boolean isFlagSet(Parameters parameters)
+	final boolean isFlagSet(Parameters parameters)
 	{
 		String flag=parameters.get(flagKey);
 		return (flag!=null)&&flag.equals(Boolean.TRUE.toString());
@@ -1195,6 +1195,10 @@ public class CameraManager
 	 * Returns the current parameters of the device's camera.  
 	 * @return The camera parameters.
 	 */
+	protected void reset()
+	{
+		cameraParameters=null;
+	}
 	public final Parameters getCameraParameters()
 	{
 		if (cameraParameters==null)

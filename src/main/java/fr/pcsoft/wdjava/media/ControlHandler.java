@@ -13,14 +13,14 @@ class ControlHandler extends Handler {
     }
 
     public void handleMessage(Message msg) {
-        if (decodeThread.running) {
+        if (BarcodeDecodeThread._access$300(decodeThread)) {
             switch (msg.what) {
                 case 1:
-                    decodeThread.decodeFrame((FrameHolder) msg.obj);
+                    BarcodeDecodeThread._access$400(decodeThread, (FrameHolder) msg.obj);
                     return;
 
                 case 2:
-                    decodeThread.running = false;
+                    BarcodeDecodeThread._access$302(decodeThread, false);
                     Looper.myLooper().quit();
                     return;
             }

@@ -123,7 +123,7 @@ class MediaCaptureReceiver extends BroadcastReceiver {
                            }
                         }
 
-                        CaptureIntentTask._access$300(this.captureIntentTask, path);
+                        CaptureIntentTask.reportResult(this.captureIntentTask, path);
                      }
                   }
                } finally {

@@ -1,0 +1,8 @@
+/* Stand-in for the runtime library (fr.pcsoft.wdjava), which the first commit uses and does not hold. */
+package fr.pcsoft.wdjava.api;
+
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+public class WDAPIThread {
+	public static void threadExecute(String p0, int p1, WDChaineU p2) { }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the runtime library (fr.pcsoft.wdjava), which the first commit uses and does not hold. */
+package fr.pcsoft.wdjava.core.allocation;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class Allocator {
+	public static WDObjet newString(String p0) { return null; }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the runtime library (fr.pcsoft.wdjava), which the first commit uses and does not hold. */
+package fr.pcsoft.wdjava.core.application;
+
+
+public class WDCollProcAndroid {
+	public static void finExecProcGlobale() { }
+	public static void initExecProcGlobale(String p0) { }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the runtime library (fr.pcsoft.wdjava), which the first commit uses and does not hold. */
+package fr.pcsoft.wdjava.core.poo;
+
+
+public class WDPropriete {
+
+}

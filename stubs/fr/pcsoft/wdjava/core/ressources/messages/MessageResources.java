@@ -1,0 +1,8 @@
+/* Stand-in for the runtime library (fr.pcsoft.wdjava), which the first commit uses and does not hold. */
+package fr.pcsoft.wdjava.core.ressources.messages;
+
+
+public class MessageResources {
+	public static String getMessage(String p0, String p1) { return null; }
+	public static String getMessage(String p0, String[] p1) { return null; }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the runtime library (fr.pcsoft.wdjava), which the first commit uses and does not hold. */
+package fr.pcsoft.wdjava.core.system;
+
+
+public enum AndroidVersion {
+	FROYO, GINGERBREAD, MARSHMALLOW;
+	public int getNumero() { return 0; }
+}

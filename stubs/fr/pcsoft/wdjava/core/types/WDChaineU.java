@@ -1,0 +1,11 @@
+/* Stand-in for the runtime library (fr.pcsoft.wdjava), which the first commit uses and does not hold. */
+package fr.pcsoft.wdjava.core.types;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDChaineU extends WDObjet {
+	public WDChaineU(boolean p0) {}
+	public WDChaineU(int p0) {}
+	public WDChaineU(String p0) {}
+	public WDChaineU() {}
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the runtime library (fr.pcsoft.wdjava), which the first commit uses and does not hold. */
+package fr.pcsoft.wdjava.core.types;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDDateHeure extends WDObjet {
+	public WDDateHeure() {}
+	public long toTimestamp() { return 0; }
+}

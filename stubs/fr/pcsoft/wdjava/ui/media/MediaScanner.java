@@ -1,0 +1,8 @@
+/* Stand-in for the runtime library (fr.pcsoft.wdjava), which the first commit uses and does not hold. */
+package fr.pcsoft.wdjava.ui.media;
+
+
+public class MediaScanner {
+	public static MediaScanner getInstance() { return null; }
+	public void scanFile(String p0, int p1, int p2) { }
+}
