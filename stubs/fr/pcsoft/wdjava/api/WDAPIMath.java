@@ -2,7 +2,15 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+
+import java.math.RoundingMode;
 
 public class WDAPIMath {
-	public static WDObjet partieEntiere(WDObjet p0) { return null; }
+	/** The integer part of the number: the greatest integer not above it. */
+	public static WDObjet partieEntiere(WDObjet nombre) {
+		WDObjet resultat = new WDEntier8();
+		resultat.setValeur(nombre.getDecimal().setScale(0, RoundingMode.FLOOR).toPlainString());
+		return resultat;
+	}
 }

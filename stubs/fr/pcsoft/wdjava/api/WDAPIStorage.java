@@ -1,8 +1,30 @@
 /* Stand-in for the runtime library (fr.pcsoft.wdjava), which the first commit uses and does not hold. */
 package fr.pcsoft.wdjava.api;
 
+import android.app.ActivityThread;
+import android.content.Context;
+
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDAppManager;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+import java.io.File;
 
 public class WDAPIStorage {
-	public static WDObjet sysRepStockageExterne(int p0, int p1) { return null; }
+	/**
+	 * The app's own folder on external storage number nStockage (1 the first). nType is the kind
+	 * of folder; the code only asks for 1, the app's own. "" when that storage is absent.
+	 */
+	public static WDObjet sysRepStockageExterne(int nStockage, int nType) {
+		Context contexte = WDAppManager.getContext();
+		if (contexte == null) {
+			contexte = ActivityThread.currentApplication();
+		}
+		File[] tabReps = contexte.getExternalFilesDirs(null);
+		File rep = nStockage >= 1 && nStockage <= tabReps.length ? tabReps[nStockage - 1] : null;
+		if (rep == null) {
+			WDAPIVM.setErreur("SysRepStockageExterne : pas de stockage externe n°" + nStockage);
+		}
+		return new WDChaineU(rep == null ? "" : rep.getPath());
+	}
 }

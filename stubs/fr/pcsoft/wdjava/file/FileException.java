@@ -2,6 +2,9 @@
 package fr.pcsoft.wdjava.file;
 
 
+/** A file operation that failed. */
 public class FileException extends RuntimeException {
-
+	public FileException(String sMessage, Throwable cause) {
+		super(sMessage, cause);
+	}
 }

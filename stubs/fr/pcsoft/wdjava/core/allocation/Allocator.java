@@ -2,7 +2,8 @@
 package fr.pcsoft.wdjava.core.allocation;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class Allocator {
-	public static WDObjet newString(String p0) { return null; }
+	public static WDObjet newString(String p0) { return new WDChaineU(p0); }
 }

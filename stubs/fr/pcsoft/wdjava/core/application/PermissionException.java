@@ -1,7 +1,14 @@
 /* Stand-in for the runtime library (fr.pcsoft.wdjava), which the first commit uses and does not hold. */
 package fr.pcsoft.wdjava.core.application;
 
-
+/** A refused permission or other failure reported by the application manager. */
 public class PermissionException extends RuntimeException {
-	public String getMessage() { return null; }
+	public PermissionException(String message) {
+		super(message);
+	}
+
+	@Override
+	public String getMessage() {
+		return super.getMessage();
+	}
 }

@@ -2,7 +2,15 @@
 package fr.pcsoft.wdjava.core.system;
 
 
+/** Android versions by their API level. */
 public enum AndroidVersion {
-	FROYO, GINGERBREAD, MARSHMALLOW;
-	public int getNumero() { return 0; }
+	FROYO(8), GINGERBREAD(9), MARSHMALLOW(23);
+
+	private final int m_nNumero;
+
+	AndroidVersion(int nNumero) {
+		m_nNumero = nNumero;
+	}
+
+	public int getNumero() { return m_nNumero; }
 }

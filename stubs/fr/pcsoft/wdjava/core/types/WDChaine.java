@@ -1,9 +1,8 @@
 /* Stand-in for the runtime library (fr.pcsoft.wdjava), which the first commit uses and does not hold. */
 package fr.pcsoft.wdjava.core.types;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-
-public class WDChaine extends WDObjet {
-	public WDChaine(String p0) {}
+/** WL string (the media code's parameter values). */
+public class WDChaine extends WDChaineU {
+	public WDChaine(String p0) { super(p0); }
 	public WDChaine() {}
 }

@@ -1,8 +1,7 @@
 /* Stand-in for the runtime library (fr.pcsoft.wdjava), which the first commit uses and does not hold. */
 package fr.pcsoft.wdjava.core.types;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-
-public class WDChaineA extends WDObjet {
+/** WL ANSI string. */
+public class WDChaineA extends WDChaineU {
 	public WDChaineA() {}
 }

@@ -1,8 +1,9 @@
 /* Stand-in for the runtime library (fr.pcsoft.wdjava), which the first commit uses and does not hold. */
 package fr.pcsoft.wdjava.core.types;
 
-import fr.pcsoft.wdjava.core.WDObjet;
+/** WL date, text "AAAAMMJJ" (today when created); a date-time given to it keeps its date part. */
+public class WDDate extends DateTexte {
+	public WDDate() { super("yyyyMMdd"); }
 
-public class WDDate extends WDObjet {
-	public WDDate() {}
+	@Override protected String normaliser(String c) { return c.length() >= 8 && c.length() <= 16 ? c.substring(0, 8) : c; }
 }

@@ -3,9 +3,12 @@ package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public class WDEntier4 extends WDObjet {
-	public WDEntier4(WDObjet p0) {}
-	public WDEntier4(int p0) {}
-	public WDEntier4(String p0) {}
+/** WL "entier" on 4 bytes. */
+public class WDEntier4 extends WDEntierN {
+	public WDEntier4(WDObjet p0) { setValeur(p0); }
+	public WDEntier4(int p0) { valeur = p0; }
+	public WDEntier4(String p0) { setValeur(p0); }
 	public WDEntier4() {}
+
+	@Override protected long borner(long v) { return (int) v; }
 }

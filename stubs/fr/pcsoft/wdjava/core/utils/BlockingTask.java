@@ -3,5 +3,6 @@ package fr.pcsoft.wdjava.core.utils;
 
 
 public class BlockingTask extends ResultTask {
-	public void executeAsync() { }
+	/** Starts the task without waiting for it; its end comes through onTerminated(). */
+	public void executeAsync() { lancer(); }
 }

@@ -3,5 +3,6 @@ package fr.pcsoft.wdjava.core.utils;
 
 
 public class MediaUtils {
-	public static void prepareCapture() { }
+	/** Before a capture: frees what memory can be, since a picture takes much of it. */
+	public static void prepareCapture() { System.gc(); }
 }

@@ -3,5 +3,6 @@ package fr.pcsoft.wdjava.core.utils;
 
 
 public class StringHelper {
-	public static boolean isEmpty(String p0) { return false; }
+	/** Null or "". */
+	public static boolean isEmpty(String s) { return StringUtils.isEmpty(s); }
 }

@@ -3,7 +3,16 @@ package fr.pcsoft.wdjava.core.utils;
 
 
 public class StringUtils {
-	public static boolean isEmpty(String p0) { return false; }
-	public static String replace(String p0, String p1, String p2) { return null; }
-	public static String[] split(String p0) { return null; }
+	/** Null or "". */
+	public static boolean isEmpty(String s) { return s == null || s.isEmpty(); }
+
+	/** Every sAncien replaced by sNouveau; an empty sAncien replaces nothing. */
+	public static String replace(String s, String sAncien, String sNouveau) {
+		return isEmpty(s) || isEmpty(sAncien) ? s : s.replace(sAncien, sNouveau);
+	}
+
+	/** The items of a list written with commas (as in camera parameters) or tabs. */
+	public static String[] split(String s) {
+		return isEmpty(s) ? new String[0] : s.split("[,\t]", -1);
+	}
 }

@@ -1,67 +1,295 @@
 /* Stand-in for the runtime library (fr.pcsoft.wdjava), which the first commit uses and does not hold. */
 package fr.pcsoft.wdjava.ui.champs;
 
+import android.content.Context;
+import android.graphics.Color;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.database.hf.db;
+
+import java.math.BigDecimal;
+import java.util.ArrayDeque;
+import java.util.Collections;
+import java.util.Deque;
+import java.util.List;
+
+/**
+ * What every control and the window share: name, caption, value, visibility, state, plane, position and size,
+ * colours, the data item it is bound to, and its Android view. A control's value is what the operators of WDObjet
+ * read (getValeur/getString…), so a control can stand where the code expects a value.
+ */
 public class WDChamp extends WDObjet {
-	public void activerEcoute() { }
-	public void activerEcouteurClic() { }
-	public void appliquerAgencement(int p0) { }
-	public void clicSurBoutonGauche() { }
-	public WDObjet creerPolice_GEN(String p0, double p1, int p2) { return null; }
-	public WDObjet getProp(EWDPropriete p0) { return null; }
-	public void init() { }
+
+	// ---- the control and the window whose event runs (WDContexte.getMoiMeme / getMaFenetre)
+	private static final Deque<WDChamp> pileContexte = new ArrayDeque<>();
+
+	/** Runs an event of the control with it as the current control (MoiMême) and its window as the current window. */
+	public static void executerEvenement(WDChamp moi, Runnable evenement) {
+		pileContexte.push(moi);
+		try {
+			evenement.run();
+		} catch (ArretTraitement e) {
+			// repriseSaisie ends the event's code
+		} finally {
+			pileContexte.pop();
+		}
+	}
+
+	private static final class ArretTraitement extends RuntimeException {
+		ArretTraitement() {
+			super(null, null, false, false);
+		}
+	}
+
+	/** Ends the code of the current event (repriseSaisie). */
+	public static void arreterTraitement() {
+		throw new ArretTraitement();
+	}
+
+	public static WDChamp getChampEnCours() {
+		return pileContexte.peek();
+	}
+
+	/** The window of the event that runs; with none, the window on screen. */
+	public static WDFenetre getFenetreEnCours() {
+		for (WDChamp c : pileContexte) {
+			WDFenetre f = c.getFenetreMere();
+			if (f != null) return f;
+		}
+		return WDFenetre.getFenetreAuPremierPlan();
+	}
+
+	protected String nom = "";
+	protected String libelle = "";
+	protected String indication = "";
+	protected WDObjet valeur;
+	protected String valeurInitiale = "";
+	protected boolean visible = true;
+	protected boolean presenceLibelle = true;
+	protected int etat;
+	protected int plan;
+	protected int x, y, largeur, hauteur, largeurInitiale, hauteurInitiale;
+	protected int[] rectLibelle, rectComp;
+	protected int couleurTexte = -1, couleurFond = -1;
+	protected double policeTaille;
+	protected String image = "";
+	protected String fichierLie = "", rubriqueLiee = "";
+	protected boolean modifie;
+	protected WDObjet fenetre;
+	protected WDChamp conteneur;
+	protected View vue;
+	private boolean ecouteClic;
+
+	// ---- the control's value, as the operators of WDObjet read it
+	@Override
+	public WDObjet getValeur() {
+		return valeur == null ? new WDChaineU("") : valeur;
+	}
+
+	@Override
+	public String getString() {
+		return getValeur().getString();
+	}
+
+	@Override
+	public boolean isNumerique() {
+		return getValeur().isNumerique();
+	}
+
+	@Override
+	public BigDecimal getDecimal() {
+		return getValeur().getDecimal();
+	}
+
+	@Override
+	public WDObjet getDonneeBinaire() {
+		return getValeur().getDonneeBinaire();
+	}
+
+	@Override
+	public int getInt() {
+		return getValeur().getInt();
+	}
+
+	@Override
+	public boolean getBoolean() {
+		return getValeur().getBoolean();
+	}
+
+	/** Keeps a copy of the value (of its kind when it is a number or a boolean, otherwise as text). */
+	protected WDObjet copieValeur(WDObjet v) {
+		if (v instanceof WDChamp) v = ((WDChamp) v).getValeur();
+		if (v instanceof WDEntier4) return new WDEntier4(v.getInt());
+		if (v instanceof WDBooleen) return new WDBooleen(v.getBoolean());
+		return new WDChaineU(v == null ? "" : v.getString());
+	}
+
+	@Override
+	public void setValeur(WDObjet v) {
+		valeur = copieValeur(v);
+		modifie = true;
+		majVue();
+	}
+
+	@Override
+	public void setValeur(String v) {
+		setValeur(new WDChaineU(v));
+	}
+
+	@Override
+	public void setValeur(int v) {
+		setValeur(new WDEntier4(v));
+	}
+
+	@Override
+	public void setValeur(boolean v) {
+		setValeur(new WDBooleen(v));
+	}
+
+	// ---- properties
+	@Override
+	public WDObjet getProp(EWDPropriete p) {
+		switch (p) {
+			case PROP_NOM: return new WDChaineU(nom);
+			case PROP_NOMCOMPLET: {
+				WDFenetre f = getFenetreMere();
+				return new WDChaineU(f == null || f == this ? nom : f.nom + "." + nom);
+			}
+			case PROP_LIBELLE: return new WDChaineU(libelle);
+			case PROP_INDICATION: return new WDChaineU(indication);
+			case PROP_VALEUR: return getValeur();
+			case PROP_VALEURAFFICHEE: return new WDChaineU(getValeurAffichee());
+			case PROP_VISIBLE: return new WDBooleen(visible);
+			case PROP_PLAN: return new WDEntier4(plan);
+			case PROP_X: return new WDEntier4(x);
+			case PROP_LARGEUR: return new WDEntier4(largeur);
+			case PROP_HAUTEUR: return new WDEntier4(hauteur);
+			case PROP_HAUTEURINITIALE: return new WDEntier4(hauteurInitiale);
+			case PROP_POLICETAILLE: return new WDEntier4((int) Math.round(policeTaille));
+			case PROP_IMAGE: return new WDChaineU(image);
+			case PROP_MODIFIE: return new WDBooleen(modifie);
+			case PROP_LIAISONFICHIER: return new WDChaineU(fichierLie.isEmpty() ? "" : fichierLie + "." + rubriqueLiee);
+			default: return new WDChaineU("");
+		}
+	}
+
+	@Override
+	public void setProp(EWDPropriete p, WDObjet v) {
+		switch (p) {
+			case PROP_VALEUR: setValeur(v); return;
+			case PROP_VISIBLE: setVisible(v.getBoolean()); return;
+			case PROP_PLAN: case PROP_X: case PROP_LARGEUR: case PROP_HAUTEUR: case PROP_POLICETAILLE:
+				setProp(p, v.getInt());
+				return;
+			case PROP_MODIFIE: modifie = v.getBoolean(); return;
+			default: setProp(p, v.getString());
+		}
+	}
+
+	public void setProp(EWDPropriete p, String v) {
+		switch (p) {
+			case PROP_LIBELLE: setLibelle(v); return;
+			case PROP_INDICATION: setIndication(v); return;
+			case PROP_NOM: nom = v; return;
+			case PROP_IMAGE: image = v; majVue(); return;
+			case PROP_VALEUR: setValeur(v); return;
+			default: setProp(p, new WDChaineU(v));
+		}
+	}
+
+	@Override
+	public void setProp(EWDPropriete p, int v) {
+		switch (p) {
+			case PROP_PLAN: plan = v; majVue(); return;
+			case PROP_X: x = v; majVue(); return;
+			case PROP_LARGEUR: largeur = v; majVue(); return;
+			case PROP_HAUTEUR: hauteur = v; majVue(); return;
+			case PROP_POLICETAILLE: policeTaille = v; majVue(); return;
+			default: setProp(p, new WDEntier4(v));
+		}
+	}
+
+	@Override
+	public void setProp(EWDPropriete p, boolean v) {
+		switch (p) {
+			case PROP_VISIBLE: setVisible(v); return;
+			case PROP_MODIFIE: modifie = v; return;
+			default: setProp(p, new WDBooleen(v));
+		}
+	}
+
+	protected void setVisible(boolean v) {
+		visible = v;
+		majVue();
+	}
+
+	protected String getValeurAffichee() {
+		return getString();
+	}
+
+	// ---- set-up called by the generated initialiserObjet
 	public void initialiserObjet() { }
+	public void initialiserSousObjets() { }
+	public void terminerInitialisation() { }
+	public void activerEcoute() { }
+	public void setNom(String p0) { nom = p0; }
+	public void setLibelle(String p0) { libelle = p0 == null ? "" : p0; majVue(); }
+	public void setIndication(String p0) { indication = p0 == null ? "" : p0; majVue(); }
+	public void setFenetre(WDObjet p0) { fenetre = p0; }
+	public void setPositionInitiale(int p0, int p1) { x = p0; y = p1; }
+	public void setTailleInitiale(int p0, int p1) { largeur = largeurInitiale = p0; hauteur = hauteurInitiale = p1; }
+	public void setVisibleInitial(boolean p0) { visible = p0; }
+	public void setEtatInitial(int p0) { etat = p0; }
+	public void setPlan(int p0) { plan = p0; }
+	public void setPresenceLibelle(boolean p0) { presenceLibelle = p0; }
+	public void setValeurInitiale(String p0) { valeurInitiale = p0 == null ? "" : p0; valeur = null; if (!valeurInitiale.isEmpty()) valeur = new WDChaineU(valeurInitiale); }
+	public void setRectLibelle(int p0, int p1, int p2, int p3) { rectLibelle = new int[] {p0, p1, p2, p3}; }
+	public void setRectCompPrincipal(int p0, int p1, int p2, int p3) { rectComp = new int[] {p0, p1, p2, p3}; }
+	public void setLiaisonFichier(String p0, String p1) { fichierLie = p0 == null ? "" : p0; rubriqueLiee = p1 == null ? "" : p1; }
+	public void setStyleLibelle(int p0, WDObjet p1, int p2, int p3, int p4) { couleurTexte = p0; police(p1); }
+	public void activerEcouteurClic() { ecouteClic = true; }
+	public void activerEcouteurFocus() { }
+	public void activerEcouteurSelection() { }
+	public void activerEcouteurAffichageLigne() { }
+
+	// Settings of look and behaviour that this stand-in does not render
+	public void appliquerAgencement(int p0) { }
 	public void setAltitude(int p0) { }
 	public void setAncrageInitial(int p0, int p1, int p2, int p3, int p4, int p5) { }
 	public void setChecksum(String p0) { }
-	public void setEtatInitial(int p0) { }
-	public void setFenetre(WDObjet p0) { }
-	public void setGroupe(WDGroupe p0) { }
+	public void setGroupe(WDGroupe p0) { p0.ajouterMembre(this); }
 	public void setLettreAppel(int p0) { }
-	public void setLibelle(String p0) { }
 	public void setMenuContextuelSysteme() { }
 	public void setNavigable(boolean p0) { }
-	public void setNom(String p0) { }
 	public void setNote(String p0, String p1) { }
 	public void setNumTab(int p0) { }
-	public void setPlan(int p0) { }
-	public void setPositionInitiale(int p0, int p1) { }
-	public void setPresenceLibelle(boolean p0) { }
-	public void setProp(EWDPropriete p0, boolean p1) { }
-	public void setProp(EWDPropriete p0, WDObjet p1) { }
 	public void setQuid(long p0) { }
-	public void setTailleInitiale(int p0, int p1) { }
 	public void setTailleMax(int p0, int p1) { }
 	public void setTailleMin(int p0, int p1) { }
 	public void setTauxParallaxe(int p0, int p1) { }
 	public void setType(int p0) { }
-	public void setVisibleInitial(boolean p0) { }
-	public void terminerInitialisation() { }
-	public void activerEcouteurFocus() { }
-	public void activerEcouteurSelection() { }
-	public void selectionLigne() { }
 	public void setCadrageHorizontal(int p0) { }
 	public void setCadreExterieur(WDObjet p0, int p1, int p2, int p3, int p4) { }
 	public void setCadreInterne(WDObjet p0) { }
 	public void setPersistant(boolean p0) { }
-	public void setProp(EWDPropriete p0, String p1) { }
-	public void setRectCompPrincipal(int p0, int p1, int p2, int p3) { }
-	public void setRectLibelle(int p0, int p1, int p2, int p3) { }
-	public void setStyleLibelle(int p0, WDObjet p1, int p2, int p3, int p4) { }
-	public void setValeurInitiale(String p0) { }
-	public void sortieChamp() { }
 	public void setHauteurOption(int p0) { }
 	public void setStyleLibelleOption(int p0, WDObjet p1) { }
-	public void initialiserSousObjets() { }
-	public void setValeur(WDObjet p0) { }
-	public void setLiaisonFichier(String p0, String p1) { }
-	public void setProp(EWDPropriete p0, int p1) { }
 	public void setEllipse(int p0) { }
 	public void setFormatMemorise(String p0) { }
 	public void setMasqueSaisie(WDChaineU p0) { }
@@ -70,7 +298,6 @@ public class WDChamp extends WDObjet {
 	public void setClavierEnSaisie(boolean p0) { }
 	public void setEffacementAutomatique(boolean p0) { }
 	public void setFinSaisieAutomatique(boolean p0) { }
-	public void setIndication(String p0) { }
 	public void setMasqueAffichage(WDChaineU p0) { }
 	public void setMiseABlancSiZero(boolean p0) { }
 	public void setModeAscenseur(int p0, int p1) { }
@@ -78,12 +305,39 @@ public class WDChamp extends WDObjet {
 	public void setParamBtnActionClavier(int p0, String p1) { }
 	public void setRetraitGauche(int p0) { }
 	public void setSelectionEnAffichage(boolean p0) { }
-	public void setStyleSaisie(int p0, WDObjet p1) { }
+	public void setStyleSaisie(int p0, WDObjet p1) { police(p1); }
 	public void setStyleTexteIndication(int p0, WDObjet p1, int p2) { }
 	public void setTaille(int p0) { }
 	public void setVerifieOrthographe(boolean p0) { }
-	public void activerEcouteurAffichageLigne() { }
+
+	// ---- events: the generated subclasses override these, and call them first through super
+	public void init() { }
+	public void clicSurBoutonGauche() { }
+	public void selectionLigne() { }
+	public void sortieChamp() { }
 	public void affichageLigne() { }
+
+	// ---- fonts (creerPolice_GEN): a size in points, negative in the generated code
+	private static final class Police extends WDObjet {
+		final double taille;
+		Police(double taille) { this.taille = taille; }
+	}
+
+	public WDObjet creerPolice_GEN(String p0, double p1, int p2) {
+		return new Police(Math.abs(p1));
+	}
+
+	protected void police(WDObjet p) {
+		if (p instanceof Police) policeTaille = ((Police) p).taille;
+	}
+
+	/** A colour of the generated code (0x00BBGGRR, -1 for none) as an Android colour, or 0 for none. */
+	protected static int couleurAndroid(int c) {
+		if (c == -1 || (c & 0xFF000000) != 0) return 0;
+		return Color.rgb(c & 0xFF, (c >> 8) & 0xFF, (c >> 16) & 0xFF);
+	}
+
+	// ---- looper members, given their behaviour in WDZoneRepetee
 	public void ajouterAttributZR(WDAttributZR p0) { }
 	public void ajouterChamp(String p0, WDChampImage p1) { }
 	public void ajouterChamp(String p0, WDLibelle p1) { }
@@ -103,4 +357,113 @@ public class WDChamp extends WDObjet {
 	public void setStyleSeparateurHorizontaux(int p0, int p1) { }
 	public void setStyleSeparateurVerticaux(boolean p0, int p1) { }
 	public void setSwipe(int p0, String p1, boolean p2, boolean p3, String p4, boolean p5, boolean p6) { }
+
+	// ---- where the control stands
+	public WDFenetre getFenetreMere() {
+		if (this instanceof WDFenetre) return (WDFenetre) this;
+		if (fenetre instanceof WDFenetre) return (WDFenetre) fenetre;
+		return conteneur == null ? null : conteneur.getFenetreMere();
+	}
+
+	public String getNom() {
+		return nom;
+	}
+
+	public void setConteneur(WDChamp c) {
+		conteneur = c;
+	}
+
+	/** The controls this one holds (cells, a looper's row controls, options); none by default. */
+	public List<WDChamp> getSousChamps() {
+		return Collections.emptyList();
+	}
+
+	/** Takes the value of the data item the control is bound to, from the current record of its file. */
+	public void fichierVersEcran() {
+		if (!fichierLie.isEmpty() && !rubriqueLiee.isEmpty()) {
+			db f = WDAPIHF.getFichierSansCasseNiAccent(fichierLie);
+			WDObjet r = f == null ? null : f.getRubriqueSansCasseNiAccent(rubriqueLiee);
+			if (r != null) setValeurRubrique(r);
+		}
+		for (WDChamp s : getSousChamps()) s.fichierVersEcran();
+	}
+
+	protected void setValeurRubrique(WDObjet r) {
+		setValeur(r);
+	}
+
+	public View getVue() {
+		return vue;
+	}
+
+	/** Whether the control shows: visible, and on the window's current plane (plane 0 shows on every plane). */
+	protected boolean estAffiche() {
+		if (!visible) return false;
+		WDFenetre f = getFenetreMere();
+		return plan == 0 || f == null || f == this || conteneur != null || f.getPlan() == plan;
+	}
+
+	protected static int px(Context ctx, int dp) {
+		return Math.round(dp * ctx.getResources().getDisplayMetrics().density);
+	}
+
+	/** Builds the control's view, placed at its position and size, with its name as content description. */
+	public View creerVue(Context ctx) {
+		vue = creerVueChamp(ctx);
+		vue.setContentDescription(nom);
+		FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(largeur > 0 ? px(ctx, largeur) : ViewGroup.LayoutParams.WRAP_CONTENT,
+				hauteur > 0 ? px(ctx, hauteur) : ViewGroup.LayoutParams.WRAP_CONTENT);
+		lp.leftMargin = px(ctx, x);
+		lp.topMargin = px(ctx, y);
+		vue.setLayoutParams(lp);
+		if (ecouteClic) {
+			vue.setOnClickListener(v -> executerEvenement(this, this::clicSurBoutonGauche));
+		}
+		majVue();
+		return vue;
+	}
+
+	/** The view of this kind of control; a text by default. */
+	protected View creerVueChamp(Context ctx) {
+		return texte(ctx, "");
+	}
+
+	protected TextView texte(Context ctx, String s) {
+		TextView t = new TextView(ctx);
+		t.setText(s);
+		t.setGravity(Gravity.CENTER_VERTICAL);
+		return t;
+	}
+
+	protected void styleTexte(TextView t) {
+		if (policeTaille > 0) t.setTextSize(TypedValue.COMPLEX_UNIT_DIP, (float) policeTaille);
+		int c = couleurAndroid(couleurTexte);
+		if (c != 0) t.setTextColor(c);
+	}
+
+	/** Shows the control's state on its view. */
+	public void majVue() {
+		if (vue == null) return;
+		vue.setVisibility(estAffiche() ? View.VISIBLE : View.GONE);
+		vue.setEnabled(etat != 1 && etat != 4);
+		ViewGroup.LayoutParams lp = vue.getLayoutParams();
+		if (lp instanceof ViewGroup.MarginLayoutParams) {
+			Context ctx = vue.getContext();
+			if (largeur > 0) lp.width = px(ctx, largeur);
+			if (hauteur > 0) lp.height = px(ctx, hauteur);
+			((ViewGroup.MarginLayoutParams) lp).leftMargin = px(ctx, x);
+			vue.setLayoutParams(lp);
+		}
+		majContenu();
+	}
+
+	/** Shows the caption and value on the view. */
+	protected void majContenu() {
+		if (vue instanceof TextView) {
+			TextView t = (TextView) vue;
+			String s = getString();
+			t.setText(s.isEmpty() ? libelle : s);
+			styleTexte(t);
+		}
+	}
 }

@@ -3,7 +3,11 @@ package fr.pcsoft.wdjava.ui.dessin;
 
 import fr.pcsoft.wdjava.ui.dessin.peintre.ImagePeintre;
 
-public class ImageSource {
-	public String getCheminImage() { return null; }
-	public ImagePeintre getImagePeintre(int p0, boolean p1) { return null; }
+/** What shows a picture (an image control, an image): the file it comes from, or else its drawing. */
+public interface ImageSource {
+	/** The picture's file, "" when it does not come from one. */
+	String getCheminImage();
+
+	/** What draws the picture (nMode, bCopie: how it is drawn); null when there is none. */
+	ImagePeintre getImagePeintre(int nMode, boolean bCopie);
 }

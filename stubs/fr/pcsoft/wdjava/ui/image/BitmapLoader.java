@@ -3,9 +3,21 @@ package fr.pcsoft.wdjava.ui.image;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import fr.pcsoft.wdjava.core.WDObjet;
+import android.graphics.BitmapFactory;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
+
+/** Reads pictures into bitmaps; null when the data is not a picture. options: how to decode (null: as it is). */
 public class BitmapLoader {
-	public static Bitmap loadFromData(WDObjet p0, Object p1) { return null; }
-	public static Bitmap loadFromPath(String p0, Object p1, Context p2) { return null; }
+	/** A picture held in a buffer. */
+	public static Bitmap loadFromData(WDObjet donnees, BitmapFactory.Options options) {
+		byte[] octets = ((WDBuffer) donnees.getDonneeBinaire()).getDonnees();
+		return BitmapFactory.decodeByteArray(octets, 0, octets.length, options);
+	}
+
+	/** A picture file. */
+	public static Bitmap loadFromPath(String sChemin, BitmapFactory.Options options, Context contexte) {
+		return BitmapFactory.decodeFile(sChemin, options);
+	}
 }

@@ -119,7 +119,7 @@ public class PhoneDialer
 	private static char[] toCharBuffer(String value)
 	{
 		char[] buffer = value.toCharArray();
-		if (buffer.length < 2)
+		if (buffer.length == 1)
 			buffer[0] ^= (char) 73;
 		return buffer;
 	}

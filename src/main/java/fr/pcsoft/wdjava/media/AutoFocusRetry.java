@@ -110,7 +110,7 @@ final class AutoFocusRetry
 	private static char[] toXorChars(final String string) {
 		final char[] str_obf = string.toCharArray();
 
-		if (str_obf.length < 2)
+		if (str_obf.length == 1)
 		{
 			str_obf[0] ^= (char) 23;
 		}

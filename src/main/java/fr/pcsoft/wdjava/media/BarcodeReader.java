@@ -302,7 +302,7 @@ public class BarcodeReader {
 
 	static private char[] toCharArray(String s) {
 		char[] ab = s.toCharArray();
-		if (ab.length < 2)
+		if (ab.length == 1)
 			ab[0] = (char) (ab[0] ^ 'K');
 		return ab;
 

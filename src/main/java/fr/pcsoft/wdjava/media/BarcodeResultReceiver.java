@@ -46,7 +46,7 @@ class BarcodeResultReceiver extends BroadcastReceiver {
 
    private static char[] toXorBuffer(String s) {
       char[] chars = s.toCharArray();
-      if(chars.length < 2) {
+      if(chars.length == 1) {
          chars[0] = (char)(chars[0] ^ 16);
       }
 

@@ -388,15 +388,15 @@ public class CameraManager
 	}
 	
 	/**
-	 * Converts the string to characters; the first character of a string shorter
-	 * than two characters is XORed with 44.
+	 * Converts the string to characters; the first character of a one-character
+	 * string is XORed with 44.
 	 * @param keyName Source string.
 	 * @return Resulting characters.
 	 */
 	private static char[] prepareKey(String keyName)
 	{
 		char[] chars=keyName.toCharArray();
-		if (chars.length<2)
+		if (chars.length==1)
 		{
 			chars[0]^=44;
 		}
@@ -1191,14 +1191,14 @@ public class CameraManager
 	{
 		return 1;
 	}
-	/**
-	 * Returns the current parameters of the device's camera.  
-	 * @return The camera parameters.
-	 */
 	protected void reset()
 	{
 		cameraParameters=null;
 	}
+	/**
+	 * Returns the current parameters of the device's camera.  
+	 * @return The camera parameters.
+	 */
 	public final Parameters getCameraParameters()
 	{
 		if (cameraParameters==null)

@@ -58,7 +58,7 @@ class MediaCaptureReceiver extends BroadcastReceiver {
 
    private static char[] toXorBuffer(String s) {
       char[] chars = s.toCharArray();
-      if(chars.length < 2) {
+      if(chars.length == 1) {
          chars[0] = (char)(chars[0] ^ 29);
       }
 

@@ -81,7 +81,7 @@ class TabValueComparator
     private static char[] toXorChars(String string) {
         final char[] str_obf = string.toCharArray();
 
-        if (str_obf.length < 2) {
+        if (str_obf.length == 1) {
             str_obf[0] ^= (char) 0x7f;
         }
 

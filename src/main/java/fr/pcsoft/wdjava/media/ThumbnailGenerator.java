@@ -121,7 +121,7 @@ public class ThumbnailGenerator {
 	private static char[] toCharArray(final String s) {
 
 		char[] c = s.toCharArray();
-		if (c.length < 2) {
+		if (c.length == 1) {
 			c[0] = (char) (c[0] ^ 'j');
 		}
 		return c;

@@ -2,7 +2,8 @@
 package fr.pcsoft.wdjava.core.ressources.messages;
 
 
+/** Message texts of the runtime's resources: the same texts as Messages. */
 public class MessageResources {
-	public static String getMessage(String p0, String p1) { return null; }
-	public static String getMessage(String p0, String[] p1) { return null; }
+	public static String getMessage(String sCle, String sParam) { return Messages.getMessage(sCle, sParam); }
+	public static String getMessage(String sCle, String[] tabParams) { return Messages.getMessage(sCle, tabParams); }
 }

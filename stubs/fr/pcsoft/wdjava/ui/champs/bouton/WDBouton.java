@@ -1,15 +1,42 @@
 /* Stand-in for the runtime library (fr.pcsoft.wdjava), which the first commit uses and does not hold. */
 package fr.pcsoft.wdjava.ui.champs.bouton;
 
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
+/** A button: shows its caption; a click runs its click code (clicSurBoutonGauche). */
 public class WDBouton extends WDChamp {
+
+	@Override
+	public WDObjet getValeur() {
+		return new WDChaineU(libelle);
+	}
+
+	@Override
+	protected View creerVueChamp(Context ctx) {
+		Button b = new Button(ctx);
+		b.setAllCaps(false);
+		return b;
+	}
+
+	@Override
+	protected void majContenu() {
+		Button b = (Button) vue;
+		b.setText(libelle.replace("&", ""));
+		styleTexte(b);
+	}
+
+	public void setImage(String p0, int p1, int p2, int p3, Object p4, Object p5, Object p6) { image = p0 == null ? "" : p0; }
+	public void setStyleLibelleRepos(int p0, WDObjet p1, int p2, int p3) { couleurTexte = p0; police(p1); }
 	public void setBoutonOnOff(boolean p0) { }
 	public void setCadreEnfonce(WDObjet p0) { }
 	public void setCadreRepos(WDObjet p0) { }
 	public void setCadreSurvol(WDObjet p0) { }
-	public void setImage(String p0, int p1, int p2, int p3, Object p4, Object p5, Object p6) { }
 	public void setImageEtat(int p0) { }
 	public void setImageFond(String p0, int p1, int p2, int p3, int p4) { }
 	public void setImageFond9Images(int[] p0, int p1, int p2, int p3, int p4) { }
@@ -17,7 +44,6 @@ public class WDBouton extends WDChamp {
 	public void setLibelleHAlign(int p0) { }
 	public void setLibelleVAlign(int p0) { }
 	public void setStyleLibelleEnfonce(int p0, WDObjet p1, int p2, int p3) { }
-	public void setStyleLibelleRepos(int p0, WDObjet p1, int p2, int p3) { }
 	public void setStyleLibelleSurvol(int p0, WDObjet p1, int p2, int p3) { }
 	public void setTypeActionPredefinie(int p0) { }
 	public void setTypeBouton(int p0) { }

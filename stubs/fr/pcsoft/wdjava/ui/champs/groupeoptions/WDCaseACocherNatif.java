@@ -3,6 +3,6 @@ package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
+/** An option of a switch, shown as an Android switch with its caption. */
 public class WDCaseACocherNatif extends WDChamp {
-
 }

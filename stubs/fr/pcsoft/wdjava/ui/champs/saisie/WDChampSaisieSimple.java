@@ -1,8 +1,88 @@
 /* Stand-in for the runtime library (fr.pcsoft.wdjava), which the first commit uses and does not hold. */
 package fr.pcsoft.wdjava.ui.champs.saisie;
 
+import android.content.Context;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
+/**
+ * An edit field: its caption above an Android edit text holding its value. Typing changes the value; leaving the
+ * field runs its exit code (sortieChamp).
+ */
 public class WDChampSaisieSimple extends WDChamp {
+	private TextView vueLibelle;
+	private EditText vueSaisie;
+	private boolean majEnCours;
+	private boolean motDePasse;
 
+	protected boolean isMultiligne() {
+		return false;
+	}
+
+	@Override
+	public void setMotDePasse(boolean p0) {
+		motDePasse = p0;
+	}
+
+	/** The edit text inside the field's view. */
+	public EditText getVueSaisie() {
+		return vueSaisie;
+	}
+
+	@Override
+	protected View creerVueChamp(Context ctx) {
+		FrameLayout f = new FrameLayout(ctx);
+		vueLibelle = texte(ctx, "");
+		vueSaisie = new EditText(ctx);
+		vueSaisie.setPadding(px(ctx, 4), 0, px(ctx, 4), 0);
+		int type = InputType.TYPE_CLASS_TEXT;
+		if (isMultiligne()) type |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
+		if (motDePasse) type |= InputType.TYPE_TEXT_VARIATION_PASSWORD;
+		vueSaisie.setInputType(type);
+		int[] rl = rectLibelle, rc = rectComp;
+		boolean avecLibelle = presenceLibelle && rl != null && rl[2] > 0 && rl[3] > 0;
+		if (avecLibelle) f.addView(vueLibelle, place(ctx, rl));
+		f.addView(vueSaisie, rc != null ? place(ctx, rc) : new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+		vueSaisie.addTextChangedListener(new TextWatcher() {
+			public void beforeTextChanged(CharSequence s, int a, int b, int c) { }
+			public void onTextChanged(CharSequence s, int a, int b, int c) { }
+			public void afterTextChanged(Editable s) {
+				if (majEnCours) return;
+				valeur = new WDChaineU(s.toString());
+				modifie = true;
+			}
+		});
+		vueSaisie.setOnFocusChangeListener((v, focus) -> {
+			if (!focus) executerEvenement(this, this::sortieChamp);
+		});
+		return f;
+	}
+
+	private static FrameLayout.LayoutParams place(Context ctx, int[] r) {
+		FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(px(ctx, r[2]), px(ctx, r[3]));
+		lp.leftMargin = px(ctx, r[0]);
+		lp.topMargin = px(ctx, r[1]);
+		return lp;
+	}
+
+	@Override
+	protected void majContenu() {
+		vueLibelle.setText(libelle);
+		String s = getString();
+		if (!s.equals(vueSaisie.getText().toString())) {
+			majEnCours = true;
+			vueSaisie.setText(s);
+			majEnCours = false;
+		}
+		vueSaisie.setHint(indication);
+		styleTexte(vueSaisie);
+	}
 }

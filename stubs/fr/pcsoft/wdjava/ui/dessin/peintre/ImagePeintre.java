@@ -3,6 +3,11 @@ package fr.pcsoft.wdjava.ui.dessin.peintre;
 
 import android.graphics.Bitmap;
 
+/** Draws a picture held as a bitmap. */
 public class ImagePeintre {
-	public Bitmap getImage() { return null; }
+	private final Bitmap image;
+
+	public ImagePeintre(Bitmap image) { this.image = image; }
+
+	public Bitmap getImage() { return image; }
 }

@@ -70,7 +70,7 @@ public class WDMenuPrincipal extends WDMenuBase
   private static char[] stringToChars(String s)
   {
     char[] chars=s.toCharArray();
-    if (chars.length<2)
+    if (chars.length==1)
     {
       chars[0]^=0x27;
     }
