@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -50,6 +51,7 @@ public final class Serveur {
 	private static final long VALIDITE_JETON_MS = 24L * 3600 * 1000;
 
 	private final HttpServer http;
+	private final ExecutorService executeur = Executors.newCachedThreadPool();
 	private final Donnees donnees;
 	private final SecureRandom hasard = new SecureRandom();
 
@@ -58,7 +60,7 @@ public final class Serveur {
 		http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), nPort), 0);
 		http.createContext(CHEMIN_WS, this::webService);
 		http.createContext(CHEMIN_SITE, this::site);
-		http.setExecutor(Executors.newCachedThreadPool());
+		http.setExecutor(executeur);
 		http.start();
 	}
 
@@ -75,7 +77,10 @@ public final class Serveur {
 		return "ws.example=" + s + ",www.lostfound.example=" + s;
 	}
 
-	public void arrete() { http.stop(0); }
+	public void arrete() {
+		http.stop(0);
+		executeur.shutdown();
+	}
 
 	public static void main(String[] args) throws IOException {
 		int nPort = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
@@ -93,11 +98,11 @@ public final class Serveur {
 		byte[] tab = null;
 		if (s.startsWith("fic/buffer_") && s.endsWith(".buf")) {
 			tab = Tampons.tampon(donnees, s.substring("fic/buffer_".length(), s.length() - 4));
-		} else if (s.matches("images/IMG_O[TP]/[^/\\\\]+") ) {
+		} else if (s.matches("images/IMG_O[TP]/[^/\\\\]+")) {
 			File f = donnees.photo(s.startsWith("images/IMG_OP/") ? "objetsperdus" : "objetstrouves", s.substring(14));
 			if (f.isFile()) tab = Files.readAllBytes(f.toPath());
 		}
-		repond(x, tab == null ? 404 : 200, tab == null ? "text/plain" : s.startsWith("fic/") ? "application/octet-stream" : "image/png",
+		repond(x, tab == null ? 404 : 200, tab == null ? "text/plain" : s.startsWith("fic/") ? "application/octet-stream" : s.endsWith(".jpg") ? "image/jpeg" : "image/png",
 				tab == null ? "Not found".getBytes(StandardCharsets.US_ASCII) : tab);
 	}
 

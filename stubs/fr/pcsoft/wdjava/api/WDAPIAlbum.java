@@ -45,8 +45,9 @@ public class WDAPIAlbum {
 			activite.registerReceiver(new BroadcastReceiver() {
 				@Override public void onReceive(Context contexte, Intent reponse) {
 					try {
-						if (reponse.getIntExtra(EXTRA_CODE_RESULTAT, 0) == Activity.RESULT_OK && reponse.getData() != null) {
-							Selection.this.setResult(chemin(activite, reponse.getData()));
+						Uri choisi = reponse.getParcelableExtra(EXTRA_URI_RESULTAT, Uri.class);
+						if (reponse.getIntExtra(EXTRA_CODE_RESULTAT, 0) == Activity.RESULT_OK && choisi != null) {
+							Selection.this.setResult(chemin(activite, choisi));
 						}
 					} finally {
 						activite.unregisterReceiver(this);

@@ -28,7 +28,7 @@ public class WDAPIFenetre {
 	 * Opens a child of the current window: its activity is started, and the window is set up at once with its
 	 * parameters (a looper attribute passes its current row's value).
 	 */
-	public static void ouvreFille(WDFenetre p0, WDObjet[] p1) {
+	public static void ouvreFille(WDFenetre p0, WDObjet... p1) {
 		WDFenetre mere = WDChamp.getFenetreEnCours();
 		WDObjet[] params = p1 == null ? new WDObjet[0] : p1.clone();
 		for (int i = 0; i < params.length; i++) {

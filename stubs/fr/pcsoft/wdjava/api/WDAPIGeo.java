@@ -13,11 +13,14 @@ import fr.pcsoft.wdjava.core.exception.WDException;
 import fr.pcsoft.wdjava.geo.WDAdresse;
 
 public class WDAPIGeo {
+	/** The application's geocoder. */
+	private static final Geocoder geocodeur = new Geocoder(WDAppManager.getContext());
+
 	/** The address at a position given as "latitude,longitude", through the geocoder; empty when it knows none. */
 	public static WDObjet geoRecupereAdresse(String sPosition) {
 		String[] coordonnees = sPosition.split(",");
 		try {
-			List<Address> adresses = new Geocoder(WDAppManager.getContext()).getFromLocation(
+			List<Address> adresses = geocodeur.getFromLocation(
 					Double.parseDouble(coordonnees[0].trim()), Double.parseDouble(coordonnees[1].trim()), 1);
 			return adresses == null || adresses.isEmpty() ? new WDAdresse() : new WDAdresse(adresses.get(0));
 		} catch (IOException e) {

@@ -39,13 +39,15 @@ public class WDAPIHF {
 	private static String ms_sRepertoire = "";
 	/** Files, aliases and executed queries, by name without case and accents. */
 	private static Map<String, db> ms_mapFichiers;
-	/** The file of the last HF function (hTrouve() and hEnregistre() without a file). */
-	private static db ms_dernier;
+	/** The file of the last HF function (hEnregistre() without a file), and the last file read (hTrouve() without a file). */
+	private static db ms_dernier, ms_dernierLu;
 
 	/** The analysis of the project (called by WDProjet.setNomAnalyseProjet): its files are read on first use. */
 	public static synchronized void setNomAnalyse(String sNom) {
 		ms_sAnalyse = sNom;
 		ms_mapFichiers = null;
+		ms_dernier = ms_dernierLu = null;
+		db.fermerTout();
 	}
 
 	/** Automatic creation of a missing data file on its first use (called by WDProjet.setCreationAutomatiqueFichierDonnees). */
@@ -96,18 +98,16 @@ public class WDAPIHF {
 		return f;
 	}
 
-	/** A data file, an alias or an executed query, by its name without case and accents. */
+	/** A data file, an alias or an executed query, by its name without case and accents; null when there is none. */
 	public static synchronized db getFichierSansCasseNiAccent(String p0) {
-		db f = fichiers().get(db.cle(p0));
-		if (f == null) throw new WDException("Fichier de données inconnu : " + p0);
-		return f;
+		return fichiers().get(db.cle(p0));
 	}
 
 	/** An item named in a search, with no file (the search takes it from its file). */
 	public static WDObjet getRubriqueSansCasseNiAccent(String p0) { return new c(p0); }
 
 	/** Registers an executed query under its logical name, so that its name reaches its rows. */
-	public static synchronized void enregistrerRequete(String sNom, db requete) {
+	private static synchronized void enregistrerRequete(String sNom, db requete) {
 		fichiers().put(db.cle(sNom), requete);
 	}
 
@@ -116,14 +116,23 @@ public class WDAPIHF {
 		return f;
 	}
 
+	private static db lu(db f) {
+		ms_dernierLu = f;
+		return dernier(f);
+	}
+
+	/** The result of an operation; a failure (not a search that finds nothing) is recorded for ErreurInfo. */
 	private static WDObjet resultat(boolean b) {
-		if (!b) WDAPIVM.setErreur(db.prendreErreur());
+		String sErreur = db.prendreErreur();
+		if (!b && !sErreur.isEmpty()) WDAPIVM.setErreur(sErreur);
 		return new WDBooleen(b);
 	}
 
 	private static db fichier(WDObjet o) {
 		if (o instanceof db) return (db) o;
-		return getFichierSansCasseNiAccent(o.getString());
+		db f = getFichierSansCasseNiAccent(o.getString());
+		if (f == null) throw new WDException("Fichier de données inconnu : " + o.getString());
+		return f;
 	}
 
 	private static String nomRubrique(WDObjet o) {
@@ -133,7 +142,7 @@ public class WDAPIHF {
 	// ---- reading ----
 
 	public static void hLitRecherchePremier(db p0, WDObjet p1, WDObjet p2) {
-		resultat(dernier(p0).lireRecherche(nomRubrique(p1), p2));
+		resultat(lu(p0).lireRecherche(nomRubrique(p1), p2));
 	}
 
 	public static void hLitRecherchePremier(db p0, WDObjet p1, c p2) {
@@ -141,16 +150,16 @@ public class WDAPIHF {
 	}
 
 	public static void hLitPremier(WDObjet p0) {
-		resultat(dernier(fichier(p0)).lirePremier(null));
+		resultat(lu(fichier(p0)).lirePremier(null));
 	}
 
-	/** Whether the last read of the last file used found a record. */
+	/** Whether the last read (hLitRecherchePremier, hLitPremier) found a record, in the last file read. */
 	public static WDObjet hTrouve() {
-		return new WDBooleen(ms_dernier != null && ms_dernier.isTrouve());
+		return new WDBooleen(ms_dernierLu != null && ms_dernierLu.isTrouve());
 	}
 
 	public static WDObjet hTrouve(db p0) {
-		return new WDBooleen(dernier(p0).isTrouve());
+		return new WDBooleen(p0.isTrouve());
 	}
 
 	public static WDObjet hNbEnr(WDObjet p0) {

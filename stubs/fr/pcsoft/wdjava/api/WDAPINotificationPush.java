@@ -4,14 +4,12 @@ package fr.pcsoft.wdjava.api;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.lang.reflect.Method;
 import java.text.Normalizer;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 
+import fr.pcsoft.wdjava.core.Procedure;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.exception.WDException;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.notification.WDNotification;
@@ -41,22 +39,8 @@ public class WDAPINotificationPush {
 		new Handler(Looper.getMainLooper()).post(() -> appelle(s, new WDInstance(n)));
 	}
 
-	/** Runs the global procedure "<collection>.<procedure>" of the project (Java: GWDCP<collection>.fWD_<procedure>, accents dropped). */
+	/** Runs the procedure "<collection>.<procedure>" (its Java name drops the accents). */
 	private static void appelle(String sNom, WDObjet... tabParametres) {
-		int i = sNom.indexOf('.');
-		String sMethode = "fWD_" + Normalizer.normalize(sNom.substring(i + 1), Normalizer.Form.NFD).replaceAll("\\p{M}", "");
-		try {
-			Class<?> c = Class.forName(WDProjet.getInstance().getClass().getPackage().getName() + ".GWDCP" + sNom.substring(0, i));
-			for (Method m : c.getDeclaredMethods()) {
-				if (m.getName().equals(sMethode) && m.getParameterCount() == tabParametres.length) {
-					m.setAccessible(true);
-					m.invoke(null, (Object[]) tabParametres);
-					return;
-				}
-			}
-			throw new NoSuchMethodException(c.getName() + "." + sMethode);
-		} catch (ReflectiveOperationException e) {
-			throw new WDException("Procédure de notification introuvable ou en échec : " + sNom, e.toString());
-		}
+		Procedure.parNom(Normalizer.normalize(sNom, Normalizer.Form.NFD).replaceAll("\\p{M}", "")).executer(tabParametres);
 	}
 }

@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.api;
 
 import android.util.Base64;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.exception.WDException;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
@@ -68,7 +69,7 @@ public class WDAPISerialise {
 	private static Object ecrire(WDObjet valeur) throws JSONException {
 		if (valeur instanceof WDTableauSimple) {
 			JSONArray tableau = new JSONArray();
-			int nOccurrences = valeur.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getInt();
+			int nOccurrences = valeur.getProp(EWDPropriete.PROP_OCCURRENCE).getInt();
 			for (int i = 1; i <= nOccurrences; i++) {
 				tableau.put(ecrire(valeur.get(i).getValeur()));
 			}

@@ -1,9 +1,6 @@
 /* Stand-in for the runtime library (fr.pcsoft.wdjava), which the first commit uses and does not hold. */
 package fr.pcsoft.wdjava.api;
 
-import android.app.ActivityThread;
-import android.content.Context;
-
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -16,11 +13,7 @@ public class WDAPIStorage {
 	 * of folder; the code only asks for 1, the app's own. "" when that storage is absent.
 	 */
 	public static WDObjet sysRepStockageExterne(int nStockage, int nType) {
-		Context contexte = WDAppManager.getContext();
-		if (contexte == null) {
-			contexte = ActivityThread.currentApplication();
-		}
-		File[] tabReps = contexte.getExternalFilesDirs(null);
+		File[] tabReps = WDAppManager.getContext().getExternalFilesDirs(null);
 		File rep = nStockage >= 1 && nStockage <= tabReps.length ? tabReps[nStockage - 1] : null;
 		if (rep == null) {
 			WDAPIVM.setErreur("SysRepStockageExterne : pas de stockage externe n°" + nStockage);

@@ -5,6 +5,7 @@ import android.os.SystemClock;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.debug.DebugLog;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
@@ -17,11 +18,13 @@ public class WDAPIVM {
 	private static long ms_lChronoDebut = SystemClock.elapsedRealtime();
 	private static String ms_sErreur = "";
 
-	/** Records the error that a runtime function met, for erreurInfo. */
+	/** Records the error that a runtime function met, for erreurInfo ("" clears it). */
 	static synchronized void setErreur(String sMessage) {
 		String sProcedure = WDCollProcAndroid.getProcedureEnCours();
-		ms_sErreur = sProcedure.isEmpty() ? sMessage : sMessage + " (" + sProcedure + ")";
-		DebugLog.log(ms_sErreur);
+		ms_sErreur = sMessage == null || sMessage.isEmpty() ? "" : sProcedure.isEmpty() ? sMessage : sMessage + " (" + sProcedure + ")";
+		if (!ms_sErreur.isEmpty()) {
+			DebugLog.log(ms_sErreur);
+		}
 	}
 
 	/** Starts the stopwatch. */
@@ -50,5 +53,9 @@ public class WDAPIVM {
 	public static WDObjet nation() { return new WDEntier4(WDChaineMultilangue.getNation()); }
 	/** Changes the current language: the multilingual texts follow it. */
 	public static void nation(int nNation) { WDChaineMultilangue.setNation(nNation); }
-	public static WDObjet projetInfo(int p0) { return null; }
+	/** Information on the project: 0 its name, 2 its configuration ("" for another). */
+	public static WDObjet projetInfo(int nInfo) {
+		WDProjet projet = WDProjet.getInstance();
+		return new WDChaineU(nInfo == 0 ? projet.getNomProjet() : nInfo == 2 ? projet.getNomConfiguration() : "");
+	}
 }

@@ -67,6 +67,7 @@ public class Procedure {
 	private static Procedure trouver(String nom, Object cible, Class<?> k, String proc) {
 		Method m = methode(k, proc);
 		if (m == null) throw new IllegalArgumentException("Procédure inconnue : " + nom);
+		m.setAccessible(true); // the collections are package-private classes
 		return new Procedure(nom, cible, m);
 	}
 

@@ -1,9 +1,6 @@
 /* Stand-in for the runtime library (fr.pcsoft.wdjava), which the first commit uses and does not hold. */
 package fr.pcsoft.wdjava.file;
 
-import android.app.ActivityThread;
-import android.content.Context;
-
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 
 import java.io.File;
@@ -51,10 +48,6 @@ public class FilePathHelper {
 	}
 
 	private static File repEnCours() {
-		Context contexte = WDAppManager.getContext();
-		if (contexte == null) {
-			contexte = ActivityThread.currentApplication();
-		}
-		return contexte.getFilesDir();
+		return WDAppManager.getContext().getFilesDir();
 	}
 }

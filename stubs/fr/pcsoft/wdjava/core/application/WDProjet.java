@@ -6,6 +6,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
@@ -102,12 +103,12 @@ public class WDProjet {
 		ecouteurs.add(p0);
 	}
 
-	public void setNomAnalyseProjet(String p0) { nomAnalyse = p0; }
+	public void setNomAnalyseProjet(String p0) { nomAnalyse = p0; WDAPIHF.setNomAnalyse(p0); }
 	public String getNomAnalyseProjet() { return nomAnalyse; }
 	public void setNomCollectionProcedure(String[] p0) { collectionsProcedures = p0; }
 	public String[] getNomCollectionProcedure() { return collectionsProcedures; }
 	public void setModeGestionFichier(boolean p0) { modeGestionFichier = p0; }
-	public void setCreationAutomatiqueFichierDonnees(boolean p0) { creationAutomatiqueFichierDonnees = p0; }
+	public void setCreationAutomatiqueFichierDonnees(boolean p0) { creationAutomatiqueFichierDonnees = p0; WDAPIHF.setCreationAutomatique(p0); }
 	public boolean isCreationAutomatiqueFichierDonnees() { return creationAutomatiqueFichierDonnees; }
 	public void setPaletteCouleurGabarit(int[] p0) { }
 	public String getNomProjet() { return nomProjet; }

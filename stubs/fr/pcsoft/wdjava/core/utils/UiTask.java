@@ -27,14 +27,20 @@ public class UiTask extends BlockingTask {
 	 * key whose text they hide; as it stands that text is empty, so it is empty here too.
 	 */
 	public static final String EXTRA_CODE_RESULTAT = "";
+	/** Key of the answer's data (the item picked or made) in the answer that transmettreResultat hands on. */
+	public static final String EXTRA_URI_RESULTAT = "fr.pcsoft.wdjava.extra.URI";
 	private static final SparseArray<Intent> s_demandes = new SparseArray<>();
 
-	/** To call when an activity starts another for a result (camera, album, scanner): keeps what was asked. */
-	public static void demandeResultat(Intent demande, int nCodeDemande) { s_demandes.put(nCodeDemande, demande); }
+	/** To call when an activity starts another (camera, album, scanner): keeps what was asked for a result. */
+	public static void demandeResultat(Intent demande, int nCodeDemande) {
+		if (nCodeDemande >= 0) {
+			s_demandes.put(nCodeDemande, demande);
+		}
+	}
 
 	/**
 	 * To call from the activity's onActivityResult: hands the answer to the task that waits for it, as a broadcast
-	 * under the action that was asked, with the answer's extras and data and the result code.
+	 * under the action that was asked, with the answer's extras, its data and the result code as extras.
 	 */
 	public static void transmettreResultat(Context contexte, int nCodeDemande, int nCodeResultat, Intent donnees) {
 		Intent demande = s_demandes.get(nCodeDemande);
@@ -45,7 +51,7 @@ public class UiTask extends BlockingTask {
 		Intent reponse = new Intent(demande.getAction());
 		if (donnees != null) {
 			reponse.putExtras(donnees);
-			reponse.setData(donnees.getData());
+			reponse.putExtra(EXTRA_URI_RESULTAT, donnees.getData());
 		}
 		reponse.putExtra(EXTRA_CODE_RESULTAT, nCodeResultat);
 		contexte.sendBroadcast(reponse);

@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 
 import java.io.File;
+import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -32,11 +33,10 @@ import fr.pcsoft.wdjava.file.FilePathHelper;
 public class db extends WDObjet {
 	/** Open SQLite files, by path, shared by the files (and aliases) on the same physical file. */
 	private static final Map<String, SQLiteDatabase> CONNEXIONS = new HashMap<>();
+	private static String ms_sErreur = "";
 
 	private final String nom;
 	private final String nomTable;
-	private static String ms_sErreur = "";
-
 	private final Map<String, c> rubriques = new LinkedHashMap<>();
 	/** Key kind ("unique" or "cle") by item, and the description as the data model gives it (name, type, key). */
 	private final Map<String, String> cles = new HashMap<>();
@@ -76,7 +76,7 @@ public class db extends WDObjet {
 
 	/** Names are compared without case and accents. */
 	public static String cle(String s) {
-		return java.text.Normalizer.normalize(s == null ? "" : s, java.text.Normalizer.Form.NFD)
+		return Normalizer.normalize(s == null ? "" : s, Normalizer.Form.NFD)
 				.replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
 	}
 
@@ -96,14 +96,20 @@ public class db extends WDObjet {
 
 	// ---- items ----
 
+	/** The item of the current record; null when the file has no item of that name (a query not yet run has none). */
 	public c getRubriqueSansCasseNiAccent(String p0) {
-		c r = rubriques.get(cle(p0));
-		if (r == null) throw new WDException("Rubrique " + p0 + " inconnue dans " + nom);
+		return rubriques.get(cle(p0));
+	}
+
+	/** The item named sNom, which must exist. */
+	protected c rubrique(String sNom) {
+		c r = rubriques.get(cle(sNom));
+		if (r == null) throw new WDException("Rubrique " + sNom + " inconnue dans " + nom);
 		return r;
 	}
 
 	/** The items of the current record, in description order. */
-	public Iterable<c> getRubriques() { return rubriques.values(); }
+	protected Iterable<c> getRubriques() { return rubriques.values(); }
 
 	protected void setRubriques(List<c> liste) {
 		rubriques.clear();
@@ -138,15 +144,19 @@ public class db extends WDObjet {
 	/** Closes the physical file (every file sharing it reopens it on its next use). */
 	public void fermer() {
 		if (nomTable == null) return;
-		SQLiteDatabase b = CONNEXIONS.remove(getFichierPhysique().getAbsolutePath());
-		if (b != null) b.close();
+		synchronized (CONNEXIONS) {
+			SQLiteDatabase b = CONNEXIONS.remove(getFichierPhysique().getAbsolutePath());
+			if (b != null) b.close();
+		}
 		base = null;
 		idEnreg = -1;
 	}
 
 	public static void fermerTout() {
-		for (SQLiteDatabase b : CONNEXIONS.values()) b.close();
-		CONNEXIONS.clear();
+		synchronized (CONNEXIONS) {
+			for (SQLiteDatabase b : CONNEXIONS.values()) b.close();
+			CONNEXIONS.clear();
+		}
 	}
 
 	/** Creates the file empty (or, with bSiInexistant, only when it does not exist) protected by sMotDePasse, and opens it. */
@@ -205,6 +215,12 @@ public class db extends WDObjet {
 
 	/** The open SQLite file, opened (and created when automatic creation is on) on first use; null on failure. */
 	public SQLiteDatabase base() {
+		synchronized (CONNEXIONS) {
+			return ouvrirBase();
+		}
+	}
+
+	private SQLiteDatabase ouvrirBase() {
 		File f = getFichierPhysique();
 		String chemin = f.getAbsolutePath();
 		SQLiteDatabase b = CONNEXIONS.get(chemin);
@@ -247,7 +263,7 @@ public class db extends WDObjet {
 
 	/** Reads the record where sRubrique equals the value; true when found. */
 	public boolean lireRecherche(String sRubrique, WDObjet valeur) {
-		c r = getRubriqueSansCasseNiAccent(sRubrique);
+		c r = rubrique(sRubrique);
 		Object v = r.versSQL(valeur instanceof c ? ((c) valeur).getValeur() : valeur);
 		return lire("WHERE " + q(r.getNom()) + " = ? ORDER BY " + q(r.getNom()) + ", rowid LIMIT 1", new Object[]{v}, r.getNom());
 	}
@@ -268,7 +284,7 @@ public class db extends WDObjet {
 	}
 
 	private String colonneCle(String sCle) {
-		return sCle == null || sCle.isEmpty() ? null : getRubriqueSansCasseNiAccent(sCle).getNom();
+		return sCle == null || sCle.isEmpty() ? null : rubrique(sCle).getNom();
 	}
 
 	private boolean lire(String suite, Object[] args, String colonneCle) {

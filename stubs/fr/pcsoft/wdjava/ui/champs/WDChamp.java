@@ -16,9 +16,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
-import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
-import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.database.hf.db;
@@ -336,27 +333,6 @@ public class WDChamp extends WDObjet {
 		if (c == -1 || (c & 0xFF000000) != 0) return 0;
 		return Color.rgb(c & 0xFF, (c >> 8) & 0xFF, (c >> 16) & 0xFF);
 	}
-
-	// ---- looper members, given their behaviour in WDZoneRepetee
-	public void ajouterAttributZR(WDAttributZR p0) { }
-	public void ajouterChamp(String p0, WDChampImage p1) { }
-	public void ajouterChamp(String p0, WDLibelle p1) { }
-	public void creerAttributAuto() { }
-	public void setBtnEnrouleDeroule(boolean p0) { }
-	public void setCadreFondLigne(WDObjet p0) { }
-	public void setCouleurCellule(int p0, int p1, int p2, int p3) { }
-	public void setDeplacementParDnd(int p0) { }
-	public void setDessinerLigneVide(boolean p0) { }
-	public void setEnregistrementSortieLigne(boolean p0) { }
-	public void setImagePlusMoins(String p0) { }
-	public void setModeSelection(int p0) { }
-	public void setParamAffichage(int p0, int p1, int p2, int p3) { }
-	public void setRecyclageChamp(boolean p0) { }
-	public void setSaisieEnCascade(boolean p0) { }
-	public void setScrollRapide(boolean p0, Object p1) { }
-	public void setStyleSeparateurHorizontaux(int p0, int p1) { }
-	public void setStyleSeparateurVerticaux(boolean p0, int p1) { }
-	public void setSwipe(int p0, String p1, boolean p2, boolean p3, String p4, boolean p5, boolean p6) { }
 
 	// ---- where the control stands
 	public WDFenetre getFenetreMere() {

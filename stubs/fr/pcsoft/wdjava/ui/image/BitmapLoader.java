@@ -5,6 +5,10 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 
@@ -12,12 +16,19 @@ import fr.pcsoft.wdjava.core.types.WDBuffer;
 public class BitmapLoader {
 	/** A picture held in a buffer. */
 	public static Bitmap loadFromData(WDObjet donnees, BitmapFactory.Options options) {
-		byte[] octets = ((WDBuffer) donnees.getDonneeBinaire()).getDonnees();
-		return BitmapFactory.decodeByteArray(octets, 0, octets.length, options);
+		return decoder(((WDBuffer) donnees.getDonneeBinaire()).getDonnees(), options);
 	}
 
-	/** A picture file. */
+	/** A picture file (null when it cannot be read). */
 	public static Bitmap loadFromPath(String sChemin, BitmapFactory.Options options, Context contexte) {
-		return BitmapFactory.decodeFile(sChemin, options);
+		try {
+			return decoder(Files.readAllBytes(Paths.get(sChemin)), options);
+		} catch (IOException e) {
+			return null;
+		}
+	}
+
+	private static Bitmap decoder(byte[] octets, BitmapFactory.Options options) {
+		return BitmapFactory.decodeByteArray(octets, 0, octets.length, options);
 	}
 }

@@ -5,6 +5,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIHttp;
 import fr.pcsoft.wdjava.api.WDAPISerialise;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -38,18 +39,48 @@ class GWDCP_COL_ProcGlobales_Param extends WDCollProcAndroid
 {
 
 	/**
-	 * Always returns True. Nothing is loaded, so callers never see False.
+	 * Downloads the five buffer files from the site (gsUrlFic) into gsRepDonnees and loads them with _fTablesRemplir.
+	 * Called from a window (the main thread), __FEN_Sablier shows while it runs and a failed download is reported;
+	 * from a thread, nothing is shown. Returns whether the data were loaded: nothing is written or loaded unless all
+	 * five files came.
 	 */
 	public static WDObjet fWD__fChargeData()
 	{
 		initExecProcGlobale("_fChargeData");
+		WDObjet vWD_bFenetre = new WDBooleen(android.os.Looper.getMainLooper().isCurrentThread());
 		try
 		{
-			WDObjet vWD_Resultat = new WDBooleen(true);
-			return vWD_Resultat;
+			String[] tabNoms = {"Annonceurs", "ObjetsPerdus", "ObjetsGroupes", "ObjetsTrouves", "Offices"};
+			WDObjet[] tabBuffers = new WDObjet[tabNoms.length];
+			if(vWD_bFenetre.getBoolean())
+			{
+				WDAPIFenetre.ouvreFille(GWDPObjetTrouve.ms_Project.mWD___FEN_Sablier);
+			}
+			for(int i = 0; i < tabNoms.length; i++)
+			{
+				if(!WDAPIHttp.HTTPRequete(GWDPObjetTrouve.vWD_gsUrlFic.opPlus("buffer_" + tabNoms[i] + ".buf").getString()).getBoolean())
+				{
+					if(vWD_bFenetre.getBoolean())
+					{
+						WDAPIDialogue.erreur("Les donn\u00e9es n'ont pas pu \u00eatre t\u00e9l\u00e9charg\u00e9es.", new String[]{WDAPIVM.erreurInfo().getString()});
+					}
+					return new WDBooleen(false);
+				}
+				tabBuffers[i] = WDAPIHttp.HTTPDonneResultat(2);
+			}
+			for(int i = 0; i < tabNoms.length; i++)
+			{
+				WDAPIFichier.fSauveBuffer(GWDPObjetTrouve.vWD_gsRepDonnees.opPlus("\\buffer_" + tabNoms[i] + ".buf").getString(), tabBuffers[i]);
+			}
+			fWD__fTablesRemplir();
+			return new WDBooleen(true);
 		}
 		finally
 		{
+			if(vWD_bFenetre.getBoolean())
+			{
+				WDAPIFenetre.ferme(GWDPObjetTrouve.ms_Project.mWD___FEN_Sablier, new WDChaineU("Normal"));
+			}
 			finExecProcGlobale();
 		}
 		

@@ -103,13 +103,15 @@ public class GWDF__FEN_MenuPrincipal extends WDFenetre
 		private final String m_sNom;
 		private final int m_nY;
 		private final int m_nHauteur;
+		private final double m_dPolice;
 		private final String m_sLibelle;
 
-		GWDLIB_Action(String sNom, int nY, int nHauteur, String sLibelle)
+		GWDLIB_Action(String sNom, int nY, int nHauteur, double dPolice, String sLibelle)
 		{
 			m_sNom = sNom;
 			m_nY = nY;
 			m_nHauteur = nHauteur;
+			m_dPolice = dPolice;
 			m_sLibelle = sLibelle;
 		}
 
@@ -127,6 +129,7 @@ public class GWDF__FEN_MenuPrincipal extends WDFenetre
 			super.setTailleInitiale(224, m_nHauteur);
 			super.setVisibleInitial(true);
 			super.setCadrageVertical(1);
+			super.setStyleLibelle(2236962, -1, creerPolice_GEN("Roboto", -m_dPolice, 0), 3, 0, 8421504);
 			super.terminerInitialisation();
 		}
 	}
@@ -182,8 +185,8 @@ public class GWDF__FEN_MenuPrincipal extends WDFenetre
 			m_nAction = nAction;
 			m_nY = nY;
 			mWD_IMG_Action = new GWDIMG_Action("IMG_Action" + nAction, sImage);
-			mWD_LIB_Titre = new GWDLIB_Action("LIB_TitreAction" + nAction, 6, 28, sTitre);
-			mWD_LIB_SousTitre = new GWDLIB_Action("LIB_SousTitreAction" + nAction, 38, 26, sSousTitre);
+			mWD_LIB_Titre = new GWDLIB_Action("LIB_TitreAction" + nAction, 6, 28, 18.0, sTitre);
+			mWD_LIB_SousTitre = new GWDLIB_Action("LIB_SousTitreAction" + nAction, 38, 26, 12.0, sSousTitre);
 		}
 
 		class GWDZM_Action_Cell1 extends WDCellule

@@ -142,6 +142,16 @@ public class GWDF__FEN_ON_Fiche extends WDFenetre
 			}
 			WDAPIHF.getFichierSansCasseNiAccent("objetsnew").getRubriqueSansCasseNiAccent("heure").setValeur(mWD_DISP_Description.mWD_SAI_Heure);
 			WDAPIHF.getFichierSansCasseNiAccent("objetsnew").getRubriqueSansCasseNiAccent("lieu").setValeur(mWD_DISP_Description.mWD_SAI_Lieu);
+			// OT and OP pick their group in the combo (cell 1 of DISP_Description): its id is found by
+			// the name shown. The other types keep SAI_IDObjetGroupe.
+			if (mWD_DISP_Description.get(1).getProp(EWDPropriete.PROP_VISIBLE).getBoolean())
+			{
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("objetsgroupes"), WDAPIHF.getRubriqueSansCasseNiAccent(new WDChaineU("ObjetGroupe_").opPlus(GWDPObjetTrouve.vWD_gsLangue.extraireChaine(1)).getString()), mWD_DISP_Description.mWD_COMBO_ObjetGroupe.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
+				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("objetsgroupes")).getBoolean())
+				{
+					mWD_DISP_IDs.mWD_SAI_IDObjetGroupe.setValeur(WDAPIHF.getFichierSansCasseNiAccent("objetsgroupes").getRubriqueSansCasseNiAccent("idobjetgroupe"));
+				}
+			}
 			WDAPIHF.getFichierSansCasseNiAccent("objetsnew").getRubriqueSansCasseNiAccent("idobjetgroupe").setValeur(mWD_DISP_IDs.mWD_SAI_IDObjetGroupe);
 			WDAPIHF.getFichierSansCasseNiAccent("objetsnew").getRubriqueSansCasseNiAccent("descriptiondetaillee").setValeur(vWD_sDetails.opPlus(GWDPObjetTrouve.vWD_gsSepIn).opPlus(mWD_DISP_Description.mWD_SAI_DateFin).opPlus(GWDPObjetTrouve.vWD_gsSepTxt).opPlus(mWD_DISP_Description.mWD_SAI_HeureFin).opPlus(GWDPObjetTrouve.vWD_gsSepIn).opPlus(GWDPObjetTrouve.vWD_gsVersionWS));
 			WDAPIHF.getFichierSansCasseNiAccent("objetsnew").getRubriqueSansCasseNiAccent("idlogin").setValeur(GWDPObjetTrouve.vWD_gnIDLogin);
@@ -356,8 +366,8 @@ public class GWDF__FEN_ON_Fiche extends WDFenetre
 	}
 
 	/**
-	 * Group browsed from objetsgroupes; __fON gives the file and the language column. Picking a
-	 * group puts its id into SAI_IDObjetGroupe, which the record takes.
+	 * Group browsed from objetsgroupes; __fON gives the file and the language column. The record
+	 * takes the id of the group shown (fWD__Enregistre).
 	 */
 	public class GWDCOMBO_ObjetGroupe extends WDCombo
 	{
@@ -380,23 +390,6 @@ public class GWDF__FEN_ON_Fiche extends WDFenetre
 			super.setPresenceLibelle(true);
 			activerEcoute();
 			super.terminerInitialisation();
-		}
-
-		@Override
-		public void selectionLigne()
-		{
-			super.selectionLigne();
-			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("objetsgroupes"), WDAPIHF.getRubriqueSansCasseNiAccent(new WDChaineU("ObjetGroupe_").opPlus(GWDPObjetTrouve.vWD_gsLangue.extraireChaine(1)).getString()), getProp(EWDPropriete.PROP_VALEURAFFICHEE));
-			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("objetsgroupes")).getBoolean())
-			{
-				mWD_DISP_IDs.mWD_SAI_IDObjetGroupe.setValeur(WDAPIHF.getFichierSansCasseNiAccent("objetsgroupes").getRubriqueSansCasseNiAccent("idobjetgroupe"));
-			}
-		}
-
-		@Override
-		public void activerEcoute()
-		{
-			super.activerEcouteurSelection();
 		}
 	}
 

@@ -22,6 +22,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
 import java.io.File;
+import java.util.Arrays;
 
 /** The runtime services (files, INI, crypt, strings, serialise) through the project's global procedures. */
 @RunWith(RobolectricTestRunner.class)
@@ -119,8 +120,8 @@ public class ServicesTest {
 		assertTrue(new File(repEnCours(), "donnees/an12.ndx").isFile());
 		WDAPIFichier.fSupprime(rep + "/an*.*");
 		String[] restent = new File(repEnCours(), "donnees").list();
-		java.util.Arrays.sort(restent);
-		assertEquals("[ban.fic, of1.fic]", java.util.Arrays.toString(restent));
+		Arrays.sort(restent);
+		assertEquals("[ban.fic, of1.fic]", Arrays.toString(restent));
 		WDAPIFichier.fSupprime(rep + "\\*.fic");
 		assertEquals(0, new File(repEnCours(), "donnees").list().length);
 		assertEquals("OP_12.jpg", WDAPIFichier.fExtraitChemin("Photos\\x\\OP_12.jpg", 12).getString());

@@ -13,7 +13,6 @@ import java.util.Map;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.db;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 
@@ -44,7 +43,7 @@ public class WDRequeteSQL extends db {
 	/** A parameter of the query by its name, else the item of the current row. */
 	@Override public WDObjet get(String p0) {
 		Parametre p = parametres.get(cle(p0));
-		return p != null ? p : getRubriqueSansCasseNiAccent(p0);
+		return p != null ? p : rubrique(p0);
 	}
 
 	/** Runs the query; false (with the error recorded) when a file cannot be opened or the SQL fails. */
@@ -57,6 +56,10 @@ public class WDRequeteSQL extends db {
 		List<String> chemins = new ArrayList<>();
 		for (String sFichier : arbre().getFichiers()) {
 			db f = WDAPIHF.getFichierSansCasseNiAccent(sFichier);
+			if (f == null) {
+				signaler("Requête " + getNom() + " : fichier " + sFichier + " inconnu");
+				return false;
+			}
 			if (f.base() == null) return false;
 			String chemin = f.getFichierPhysique().getAbsolutePath();
 			if (!chemins.contains(chemin)) chemins.add(chemin);
@@ -76,7 +79,9 @@ public class WDRequeteSQL extends db {
 		for (String[] col : arbre().getColonnes()) {
 			int type = c.TEXTE;
 			if (col[1] != null) {
-				type = WDAPIHF.getFichierSansCasseNiAccent(col[1]).getRubriqueSansCasseNiAccent(col[2]).getType();
+				db f = WDAPIHF.getFichierSansCasseNiAccent(col[1]);
+				c r = f == null ? null : f.getRubriqueSansCasseNiAccent(col[2]);
+				if (r != null) type = r.getType();
 			}
 			colonnes.add(new c(col[0], type == c.ID_AUTO ? c.ENTIER8 : type));
 		}
@@ -122,7 +127,7 @@ public class WDRequeteSQL extends db {
 	@Override public boolean lireRecherche(String sRubrique, WDObjet valeur) {
 		for (int i = 0; i < lignes.size(); i++) {
 			lireLigne(i);
-			if (getRubriqueSansCasseNiAccent(sRubrique).opEgal(valeur)) return true;
+			if (rubrique(sRubrique).opEgal(valeur)) return true;
 		}
 		trouve = false;
 		return false;

@@ -7,6 +7,7 @@ import android.widget.Button;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /** A button: shows its caption; a click runs its click code (clicSurBoutonGauche). */
@@ -29,13 +30,15 @@ public class WDBouton extends WDChamp {
 		Button b = (Button) vue;
 		b.setText(libelle.replace("&", ""));
 		styleTexte(b);
+		int fond = couleurAndroid(couleurFond);
+		if (fond != 0) b.setBackgroundColor(fond);
 	}
 
 	public void setImage(String p0, int p1, int p2, int p3, Object p4, Object p5, Object p6) { image = p0 == null ? "" : p0; }
 	public void setStyleLibelleRepos(int p0, WDObjet p1, int p2, int p3) { couleurTexte = p0; police(p1); }
 	public void setBoutonOnOff(boolean p0) { }
 	public void setCadreEnfonce(WDObjet p0) { }
-	public void setCadreRepos(WDObjet p0) { }
+	public void setCadreRepos(WDObjet p0) { couleurFond = WDCadreFactory.getCouleurFond(p0); }
 	public void setCadreSurvol(WDObjet p0) { }
 	public void setImageEtat(int p0) { }
 	public void setImageFond(String p0, int p1, int p2, int p3, int p4) { }

@@ -30,6 +30,7 @@ public class WDCombo extends WDChamp {
 	private boolean retourneValeur;
 	private String fichierParcouru = "", rubriqueAffichee = "", rubriqueParcourue = "";
 	private TextView vueLibelle, vueSelection;
+	private double policeElement;
 
 	// ---- elements
 	/** Adds an element: its text, and the value after the gLien mark if it holds one. */
@@ -190,12 +191,18 @@ public class WDCombo extends WDChamp {
 	@Override
 	protected void majContenu() {
 		vueLibelle.setText(libelle);
+		styleTexte(vueLibelle);
 		vueSelection.setText(getTexteElement(selection) + "  \u25BE");
-		styleTexte(vueSelection);
+		if (policeElement > 0) vueSelection.setTextSize(android.util.TypedValue.COMPLEX_UNIT_DIP, (float) policeElement);
 	}
 
 	public void setStyleBouton(WDObjet p0, int p1) { }
-	public void setStyleElement(int p0, int p1, WDObjet p2, int p3) { couleurTexte = p0; police(p2); }
+	public void setStyleElement(int p0, int p1, WDObjet p2, int p3) {
+		double garde = policeTaille;
+		police(p2);
+		policeElement = policeTaille;
+		policeTaille = garde;
+	}
 	public void setStyleSelection(int p0, int p1, WDObjet p2) { }
 	public void setTriee(boolean p0) { }
 }

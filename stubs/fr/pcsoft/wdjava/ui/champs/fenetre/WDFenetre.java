@@ -198,23 +198,23 @@ public class WDFenetre extends WDChamp {
 	}
 
 	// ---- controls and variables
-	private void ajouterChamp(String nomChamp, WDChamp c) {
+	private void enregistrer(String nomChamp, WDChamp c) {
 		if (c.getNom().isEmpty()) c.setNom(nomChamp);
 		c.setFenetre(this);
 		champs.put(nomChamp, c);
 	}
 
 	public void ajouter(String p0, WDGroupe p1) { }
-	public void ajouter(String p0, WDBouton p1) { ajouterChamp(p0, p1); }
-	public void ajouter(String p0, WDCombo p1) { ajouterChamp(p0, p1); }
-	public void ajouter(String p0, WDInterrupteur p1) { ajouterChamp(p0, p1); }
-	public void ajouter(String p0, WDChampImage p1) { ajouterChamp(p0, p1); }
-	public void ajouter(String p0, WDChampDisposition p1) { ajouterChamp(p0, p1); }
-	public void ajouter(String p0, WDLibelle p1) { ajouterChamp(p0, p1); }
-	public void ajouter(String p0, WDChampSaisieMultiLigne p1) { ajouterChamp(p0, p1); }
-	public void ajouter(String p0, WDChampSaisieSimple p1) { ajouterChamp(p0, p1); }
-	public void ajouter(String p0, WDZoneRepetee p1) { ajouterChamp(p0, p1); }
-	public void ajouter(String p0, WDZoneRepeteeFichierEnMemoire p1) { ajouterChamp(p0, p1); }
+	public void ajouter(String p0, WDBouton p1) { enregistrer(p0, p1); }
+	public void ajouter(String p0, WDCombo p1) { enregistrer(p0, p1); }
+	public void ajouter(String p0, WDInterrupteur p1) { enregistrer(p0, p1); }
+	public void ajouter(String p0, WDChampImage p1) { enregistrer(p0, p1); }
+	public void ajouter(String p0, WDChampDisposition p1) { enregistrer(p0, p1); }
+	public void ajouter(String p0, WDLibelle p1) { enregistrer(p0, p1); }
+	public void ajouter(String p0, WDChampSaisieMultiLigne p1) { enregistrer(p0, p1); }
+	public void ajouter(String p0, WDChampSaisieSimple p1) { enregistrer(p0, p1); }
+	public void ajouter(String p0, WDZoneRepetee p1) { enregistrer(p0, p1); }
+	public void ajouter(String p0, WDZoneRepeteeFichierEnMemoire p1) { enregistrer(p0, p1); }
 
 	public void ajouterActionBar(WDActionBar p0) {
 		actionBar = p0;

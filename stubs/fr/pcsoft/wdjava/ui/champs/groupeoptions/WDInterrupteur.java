@@ -26,6 +26,7 @@ public class WDInterrupteur extends WDChamp {
 	public void ajouterOption(WDCaseACocherNatif p0) { ajouterOpt(p0); }
 
 	private void ajouterOpt(WDChamp o) {
+		o.initialiserObjet();
 		o.setConteneur(this);
 		options.add(o);
 	}

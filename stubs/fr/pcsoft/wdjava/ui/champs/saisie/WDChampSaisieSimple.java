@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
@@ -22,6 +23,17 @@ public class WDChampSaisieSimple extends WDChamp {
 	private EditText vueSaisie;
 	private boolean majEnCours;
 	private boolean motDePasse;
+	private double policeSaisie;
+	private int couleurSaisie = -1;
+
+	@Override
+	public void setStyleSaisie(int p0, WDObjet p1) {
+		double garde = policeTaille;
+		police(p1);
+		policeSaisie = policeTaille;
+		policeTaille = garde;
+		couleurSaisie = p0;
+	}
 
 	protected boolean isMultiligne() {
 		return false;
@@ -76,6 +88,7 @@ public class WDChampSaisieSimple extends WDChamp {
 	@Override
 	protected void majContenu() {
 		vueLibelle.setText(libelle);
+		styleTexte(vueLibelle);
 		String s = getString();
 		if (!s.equals(vueSaisie.getText().toString())) {
 			majEnCours = true;
@@ -83,6 +96,8 @@ public class WDChampSaisieSimple extends WDChamp {
 			majEnCours = false;
 		}
 		vueSaisie.setHint(indication);
-		styleTexte(vueSaisie);
+		if (policeSaisie > 0) vueSaisie.setTextSize(android.util.TypedValue.COMPLEX_UNIT_DIP, (float) policeSaisie);
+		int c = couleurAndroid(couleurSaisie);
+		if (c != 0) vueSaisie.setTextColor(c);
 	}
 }
