@@ -38,6 +38,8 @@ public class UiRulesTest {
 	@Test
 	public void proprietesDesChampsSelonLeType() {
 		AppStart.demarrer();
+		// the types other than found and lost objects are offered to a super user
+		GWDPObjetTrouve.vWD_gbSuperUser.setValeur(true);
 		WDAPIFenetre.ouvreFille(GWDPObjetTrouve.ms_Project.mWD__FEN_ON_Selection);
 		ouvrirEtCliquer(AppStart.suivre(), "BTN_Objet3");
 		Activity fiche = AppStart.suivre();

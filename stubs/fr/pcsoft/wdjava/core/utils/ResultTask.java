@@ -45,7 +45,7 @@ public class ResultTask {
 				}
 			}
 		} else {
-			//traiterMessagesUi();
+			traiterMessagesUi();
 		}
 		Exception e = m_exception;
 		if (e != null) {

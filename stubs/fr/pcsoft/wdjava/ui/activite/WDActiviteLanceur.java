@@ -18,6 +18,8 @@ import fr.pcsoft.wdjava.core.application.IWDSplashScreen;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.dialogue.DialogManager;
 
 /**
  * The start activity (the manifest's launcher): it shows the splash screen that the manifest's meta-data
@@ -30,6 +32,8 @@ public class WDActiviteLanceur extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		WDAppManager.setActiviteEnCours(this);
+		WDFenetre.reinitialiser();
+		DialogManager.reinitialiser();
 		IWDSplashScreen splash = (IWDSplashScreen) instancier(WDProjet.lireMetaDonnee(this, "wd.splashscreen"));
 		if (splash != null) setContentView(vueSplash(splash));
 		new Handler(Looper.getMainLooper()).post(this::lancer);

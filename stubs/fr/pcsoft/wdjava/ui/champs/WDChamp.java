@@ -59,6 +59,11 @@ public class WDChamp extends WDObjet {
 		throw new ArretTraitement();
 	}
 
+	/** A new run of the program: no event runs. */
+	public static void reinitialiserContexte() {
+		pileContexte.clear();
+	}
+
 	public static WDChamp getChampEnCours() {
 		return pileContexte.peek();
 	}
@@ -370,6 +375,11 @@ public class WDChamp extends WDObjet {
 
 	public View getVue() {
 		return vue;
+	}
+
+	/** Forgets the control's view (a looper's row control, before it is drawn for another row). */
+	public void oublierVue() {
+		vue = null;
 	}
 
 	/** Whether the control shows: visible, and on the window's current plane (plane 0 shows on every plane). */

@@ -38,8 +38,14 @@ public class DialogManager {
 		reponses.add(new Object[] {valeurBouton, saisie});
 	}
 
+	/** Drops the answers still queued. */
 	public static void oublierReponses() {
 		reponses.clear();
+	}
+
+	/** A new run of the program: the dialogs shown before are forgotten (answers queued for it stay). */
+	public static void reinitialiser() {
+		messages.clear();
 	}
 
 	/** The messages of the dialogs shown, oldest first. */

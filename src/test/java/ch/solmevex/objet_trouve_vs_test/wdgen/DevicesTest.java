@@ -103,8 +103,9 @@ public class DevicesTest {
 
 	/**
 	 * The media store where the camera application and the album keep their pictures, as the capture code reads it:
-	 * that code hides its column names (empty as they stand), so a row gives one value whatever the column. A photo's
-	 * row in the collection gives the date it was added, which is then its id too; the row of an item gives its file.
+	 * that code hides its column names (empty as they stand, which Robolectric's own media store cannot query), so a
+	 * row gives one value whatever the column. A photo's row in the collection gives the date it was added, which is
+	 * then its id too; the row of an item gives its file.
 	 */
 	public static class Medias extends ContentProvider {
 		static final Map<Uri, Object> lignes = new HashMap<>();

@@ -49,6 +49,13 @@ public class WDFenetre extends WDChamp {
 		return fenetresOuvertes.isEmpty() ? null : fenetresOuvertes.get(fenetresOuvertes.size() - 1);
 	}
 
+	/** A new run of the program: the windows of an earlier run are closed, without running their codes. */
+	public static void reinitialiser() {
+		for (WDFenetre f : new ArrayList<>(fenetresOuvertes)) f.fermer(false);
+		fenetresOuvertes.clear();
+		reinitialiserContexte();
+	}
+
 	public static List<WDFenetre> getFenetresOuvertes() {
 		return new ArrayList<>(fenetresOuvertes);
 	}

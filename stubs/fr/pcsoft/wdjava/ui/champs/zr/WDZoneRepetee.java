@@ -197,6 +197,7 @@ public class WDZoneRepetee extends WDChamp {
 	}
 
 	private void preparerLigne(int i) {
+		for (WDChamp c : champsLigne) c.oublierVue();
 		ligneEnCours = i;
 		appliquerAttributs();
 		if (ecouteAffichage) executerEvenement(this, this::affichageLigne);
