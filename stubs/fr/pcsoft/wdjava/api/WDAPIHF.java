@@ -231,9 +231,13 @@ public class WDAPIHF {
 	}
 
 	/** "*" closes every data file. */
-	public static void hFerme(WDChaineU p0) {
-		if (p0.getString().equals("*")) db.fermerTout();
-		else fichier(p0).fermer();
+	public static synchronized void hFerme(WDChaineU p0) {
+		if (!p0.getString().equals("*")) {
+			fichier(p0).fermer();
+			return;
+		}
+		for (db f : fichiers().values()) f.fermer();
+		db.fermerTout();
 	}
 
 	/** p1's text becomes an alias of the file: a file of the same description on the same physical file. */

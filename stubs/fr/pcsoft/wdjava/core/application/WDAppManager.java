@@ -7,6 +7,8 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
 import java.lang.ref.WeakReference;
 
 /** The application and its current activity, and the checks of permissions. */
@@ -30,9 +32,13 @@ public class WDAppManager {
 		if (activiteEnCours.get() == a) activiteEnCours = new WeakReference<>(null);
 	}
 
-	/** The activity in front, or null when none runs. */
+	/** The activity in front (once one closes, that of the window in front), or null when none runs. */
 	public static Activity getActiviteEnCours() {
 		Activity a = activiteEnCours.get();
+		if (a != null && !a.isFinishing() && !a.isDestroyed()) return a;
+		WDFenetre f = WDFenetre.getFenetreAuPremierPlan();
+		Activity af = f == null ? null : f.getActivite();
+		if (af != null && !af.isFinishing()) return af;
 		return a == null || a.isDestroyed() ? null : a;
 	}
 

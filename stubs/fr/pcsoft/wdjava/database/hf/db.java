@@ -7,6 +7,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,7 +27,8 @@ import fr.pcsoft.wdjava.file.FilePathHelper;
 
 /**
  * A data file (HF file) and its current record. The file is a SQLite database "<physical name>.fic" in the file's
- * data folder, holding one table named as the file's description in the data model (plus "_wdmeta", its password).
+ * data folder, holding one table named as the file's description in the data model (plus "_wdmeta": the digest of
+ * its password; a file with a password opens only with it).
  * The physical name is the logical name until hChangeNom; an alias shares its description and, until renamed, its
  * physical file. A query result (WDRequeteSQL) is a db too: its rows are read by the same members.
  * Reading by key: a browse keeps the key value and rowid of the record it read, and the next read takes the first
@@ -186,7 +190,7 @@ public class db extends WDObjet {
 						+ " ON " + q(nomTable) + " (" + q(r.getNom()) + ")");
 			}
 			b.execSQL("CREATE TABLE _wdmeta (motdepasse TEXT)");
-			b.execSQL("INSERT INTO _wdmeta VALUES (?)", new Object[]{motDePasse});
+			b.execSQL("INSERT INTO _wdmeta VALUES (?)", new Object[]{empreinte(motDePasse)});
 			b.setTransactionSuccessful();
 		} finally {
 			b.endTransaction();
@@ -224,6 +228,12 @@ public class db extends WDObjet {
 		File f = getFichierPhysique();
 		String chemin = f.getAbsolutePath();
 		SQLiteDatabase b = CONNEXIONS.get(chemin);
+		if (b != null && !f.exists()) {
+			// the file was deleted behind the open connection: it is missing now
+			b.close();
+			CONNEXIONS.remove(chemin);
+			b = null;
+		}
 		if (b != null && b == base && b.isOpen()) return b;
 		if (b == null || !b.isOpen()) {
 			if (!f.exists()) {
@@ -237,9 +247,24 @@ public class db extends WDObjet {
 		try (Cursor cur = b.rawQuery("SELECT motdepasse FROM _wdmeta", null)) {
 			if (cur.moveToFirst()) mdp = cur.getString(0);
 		}
-		if (!mdp.equals(motDePasse)) return erreur("Mot de passe incorrect pour le fichier " + nom);
+		// a file created without a password opens with any
+		if (!mdp.isEmpty() && !mdp.equals(empreinte(motDePasse))) return erreur("Mot de passe incorrect pour le fichier " + nom);
 		base = b;
 		return b;
+	}
+
+	/** The password as the file keeps it: "" for none, else its SHA-256 in hexadecimal. */
+	private static String empreinte(String sMotDePasse) {
+		if (sMotDePasse.isEmpty()) return "";
+		try {
+			StringBuilder sb = new StringBuilder();
+			for (byte o : MessageDigest.getInstance("SHA-256").digest(sMotDePasse.getBytes(StandardCharsets.UTF_8))) {
+				sb.append(String.format("%02x", o));
+			}
+			return sb.toString();
+		} catch (NoSuchAlgorithmException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private SQLiteDatabase erreur(String message) {

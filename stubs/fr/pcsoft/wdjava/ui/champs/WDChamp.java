@@ -187,7 +187,7 @@ public class WDChamp extends WDObjet {
 			case PROP_IMAGE: return new WDChaineU(image);
 			case PROP_MODIFIE: return new WDBooleen(modifie);
 			case PROP_LIAISONFICHIER: return new WDChaineU(fichierLie.isEmpty() ? "" : fichierLie + "." + rubriqueLiee);
-			default: return new WDChaineU("");
+			default: return super.getProp(p);
 		}
 	}
 
@@ -196,44 +196,33 @@ public class WDChamp extends WDObjet {
 		switch (p) {
 			case PROP_VALEUR: setValeur(v); return;
 			case PROP_VISIBLE: setVisible(v.getBoolean()); return;
-			case PROP_PLAN: case PROP_X: case PROP_LARGEUR: case PROP_HAUTEUR: case PROP_POLICETAILLE:
-				setProp(p, v.getInt());
-				return;
 			case PROP_MODIFIE: modifie = v.getBoolean(); return;
-			default: setProp(p, v.getString());
+			case PROP_LIBELLE: setLibelle(v.getString()); return;
+			case PROP_INDICATION: setIndication(v.getString()); return;
+			case PROP_NOM: nom = v.getString(); return;
+			case PROP_IMAGE: image = v.getString(); majVue(); return;
+			case PROP_PLAN: plan = v.getInt(); break;
+			case PROP_X: x = v.getInt(); break;
+			case PROP_LARGEUR: largeur = v.getInt(); break;
+			case PROP_HAUTEUR: hauteur = v.getInt(); break;
+			case PROP_POLICETAILLE: policeTaille = v.getInt(); break;
+			default: super.setProp(p, v); return;
 		}
+		majVue();
 	}
 
 	public void setProp(EWDPropriete p, String v) {
-		switch (p) {
-			case PROP_LIBELLE: setLibelle(v); return;
-			case PROP_INDICATION: setIndication(v); return;
-			case PROP_NOM: nom = v; return;
-			case PROP_IMAGE: image = v; majVue(); return;
-			case PROP_VALEUR: setValeur(v); return;
-			default: setProp(p, new WDChaineU(v));
-		}
+		setProp(p, new WDChaineU(v));
 	}
 
 	@Override
 	public void setProp(EWDPropriete p, int v) {
-		switch (p) {
-			case PROP_PLAN: plan = v; majVue(); return;
-			case PROP_X: x = v; majVue(); return;
-			case PROP_LARGEUR: largeur = v; majVue(); return;
-			case PROP_HAUTEUR: hauteur = v; majVue(); return;
-			case PROP_POLICETAILLE: policeTaille = v; majVue(); return;
-			default: setProp(p, new WDEntier4(v));
-		}
+		setProp(p, new WDEntier4(v));
 	}
 
 	@Override
 	public void setProp(EWDPropriete p, boolean v) {
-		switch (p) {
-			case PROP_VISIBLE: setVisible(v); return;
-			case PROP_MODIFIE: modifie = v; return;
-			default: setProp(p, new WDBooleen(v));
-		}
+		setProp(p, new WDBooleen(v));
 	}
 
 	protected void setVisible(boolean v) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,16 +15,17 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPISerialise;
-import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
-import fr.pcsoft.wdjava.core.types.WDBuffer;
-import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
-import fr.pcsoft.wdjava.ui.dialogue.DialogManager;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.database.hf.db;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.dialogue.DialogManager;
 
 import java.io.File;
 import java.util.function.Supplier;
@@ -38,6 +40,13 @@ public class DataFilesTest {
 		GWDPObjetTrouve.ms_Project.setNomAnalyseProjet("objet_trouve_vs");
 		GWDPObjetTrouve.vWD_gsSep = new WDChaineU(WDAPIFichier.fSep().getString());
 		dossierNeuf();
+	}
+
+	@After
+	public void fermer() {
+		for (WDFenetre w : WDFenetre.getFenetresOuvertes()) w.fermer();
+		// the files back to their names (the token test renamed them) for the tests that follow
+		GWDPObjetTrouve.ms_Project.setNomAnalyseProjet("objet_trouve_vs");
 	}
 
 	/** A new data folder, set as initProjet sets it (gsRepDonnees, hChangeRep("*", gsRepDonnees)). */

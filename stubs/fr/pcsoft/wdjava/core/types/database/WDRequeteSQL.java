@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -63,17 +64,14 @@ public class WDRequeteSQL extends db {
 			if (f.base() == null) return false;
 			String chemin = f.getFichierPhysique().getAbsolutePath();
 			if (!chemins.contains(chemin)) chemins.add(chemin);
-			tables.put(cle(sFichier), "s" + chemins.indexOf(chemin) + "." + q(f.getNomTable()));
+			tables.put(sFichier.toLowerCase(Locale.ROOT), "s" + chemins.indexOf(chemin) + "." + q(f.getNomTable()));
+		}
+		Map<String, String> donnes = new HashMap<>();
+		for (Map.Entry<String, Parametre> p : parametres.entrySet()) {
+			if (p.getValue().donne) donnes.put(p.getKey(), p.getValue().getString());
 		}
 		List<Object> args = new ArrayList<>();
-		String sql = arbre().versSQL(new WDDescRequeteWDR.Contexte() {
-			@Override public String table(String sNom) { return tables.get(cle(sNom)); }
-			@Override public String parametre(String sNom) {
-				Parametre p = parametres.get(cle(sNom));
-				return p == null || !p.donne ? null : p.getString();
-			}
-			@Override public void argument(Object valeur) { args.add(valeur); }
-		});
+		String sql = arbre().versSQL(tables, donnes, args);
 		for (Parametre p : parametres.values()) p.donne = false;
 		List<c> colonnes = new ArrayList<>();
 		for (String[] col : arbre().getColonnes()) {

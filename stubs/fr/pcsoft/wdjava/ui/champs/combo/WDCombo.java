@@ -127,11 +127,11 @@ public class WDCombo extends WDChamp {
 
 	// ---- a combo that browses a data file
 	@Override
-	public void setProp(EWDPropriete p, String v) {
+	public void setProp(EWDPropriete p, WDObjet v) {
 		switch (p) {
-			case PROP_FICHIERPARCOURU: fichierParcouru = v; remplirDepuisFichier(); return;
-			case PROP_RUBRIQUEAFFICHEE: rubriqueAffichee = v; remplirDepuisFichier(); return;
-			case PROP_RUBRIQUEPARCOURUE: rubriqueParcourue = v; remplirDepuisFichier(); return;
+			case PROP_FICHIERPARCOURU: fichierParcouru = v.getString(); remplirDepuisFichier(); return;
+			case PROP_RUBRIQUEAFFICHEE: rubriqueAffichee = v.getString(); remplirDepuisFichier(); return;
+			case PROP_RUBRIQUEPARCOURUE: rubriqueParcourue = v.getString(); remplirDepuisFichier(); return;
 			default: super.setProp(p, v);
 		}
 	}

@@ -283,22 +283,14 @@ public class WDFenetre extends WDChamp {
 
 	@Override
 	public void setProp(EWDPropriete p, WDObjet v) {
-		if (p == EWDPropriete.PROP_TITRE) setTitre(v.getString());
-		else super.setProp(p, v);
-	}
-
-	@Override
-	public void setProp(EWDPropriete p, String v) {
-		if (p == EWDPropriete.PROP_TITRE) setTitre(v);
-		else super.setProp(p, v);
-	}
-
-	@Override
-	public void setProp(EWDPropriete p, int v) {
-		if (p == EWDPropriete.PROP_PLAN) {
-			planCourant = v;
+		if (p == EWDPropriete.PROP_TITRE) {
+			setTitre(v.getString());
+		} else if (p == EWDPropriete.PROP_PLAN) {
+			planCourant = v.getInt();
 			for (WDChamp c : champs.values()) c.majVue();
-		} else super.setProp(p, v);
+		} else {
+			super.setProp(p, v);
+		}
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 /* Stand-in for the runtime library (fr.pcsoft.wdjava), which the first commit uses and does not hold. */
 package fr.pcsoft.wdjava.ui.champs.libelle;
 
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -20,12 +19,6 @@ public class WDLibelle extends WDChamp {
 		if (v instanceof WDChamp) v = ((WDChamp) v).getValeur();
 		modifie = true;
 		setLibelle(v == null ? "" : v.getString());
-	}
-
-	@Override
-	public void setProp(EWDPropriete p, WDObjet v) {
-		if (p == EWDPropriete.PROP_LIBELLE) setLibelle(v.getString());
-		else super.setProp(p, v);
 	}
 
 	@Override

@@ -298,6 +298,13 @@ public class WDZoneRepetee extends WDChamp {
 		indicateur = new ProgressBar(ctx);
 		l.addView(indicateur, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 		ScrollView sv = new ScrollView(ctx);
+		float[] depart = new float[1];
+		int seuil = px(ctx, 48);
+		sv.setOnTouchListener((v, e) -> {
+			if (e.getActionMasked() == MotionEvent.ACTION_DOWN) depart[0] = e.getRawY();
+			else if (e.getActionMasked() == MotionEvent.ACTION_UP && sv.getScrollY() == 0 && e.getRawY() - depart[0] > seuil) tirer();
+			return false;
+		});
 		liste = new LinearLayout(ctx);
 		liste.setOrientation(LinearLayout.VERTICAL);
 		sv.addView(liste);

@@ -25,13 +25,20 @@ public class WDDescRequeteWDR {
 		return "\"" + identifiant.replace("\"", "\"\"") + "\"";
 	}
 
-	/** How the tree is written: the SQL table of each file, the parameters given, and the bound arguments. */
-	public interface Contexte {
-		/** SQL reference of the table of the file named sNom. */
-		String table(String sNom);
+	/** How the tree is written: the SQL table of each file and the parameters given, by lower-case name. */
+	private static final class Contexte {
+		final Map<String, String> tables;
+		final Map<String, String> parametres;
+
+		Contexte(Map<String, String> tables, Map<String, String> parametres) {
+			this.tables = tables;
+			this.parametres = parametres;
+		}
+
+		String table(String sNom) { return tables.get(sNom.toLowerCase(Locale.ROOT)); }
+
 		/** Value of the parameter, null when it was not given. */
-		String parametre(String sNom);
-		void argument(Object valeur);
+		String parametre(String sNom) { return parametres.get(sNom.toLowerCase(Locale.ROOT)); }
 	}
 
 	/** A condition: an operator ("=", "<>", "<", ">", "<=", ">=", "AND", "OR", "NOT", "LIKE") on its elements. */
@@ -49,7 +56,7 @@ public class WDDescRequeteWDR {
 
 		private boolean option(EWDOptionRequete o) { return "1".equals(options.get(o)); }
 
-		/** The condition as SQL, or null when it is left out. Its arguments are given to the context in order. */
+		/** The condition as SQL, or null when it is left out; its bound arguments are added to args in order. */
 		String versSQL(Contexte ctx, List<Object> args) {
 			if (operateur.equals("AND") || operateur.equals("OR")) {
 				List<String> parties = new ArrayList<>();
@@ -197,17 +204,20 @@ public class WDDescRequeteWDR {
 			return l;
 		}
 
-		/** The query as SQLite SQL; its bound arguments are given to the context in order. */
-		public String versSQL(Contexte ctx) throws WDInvalidSQLException {
+		/**
+		 * The query as SQLite SQL, its bound arguments added to args in order. tables: the SQL table of each file;
+		 * parametres: the value of each parameter given; both by lower-case name.
+		 */
+		public String versSQL(Map<String, String> tables, Map<String, String> parametres, List<Object> args) throws WDInvalidSQLException {
+			Contexte ctx = new Contexte(tables, parametres);
 			if (type != 1 || select == null || from == null) throw new WDInvalidSQLException();
 			StringBuilder sql = new StringBuilder(select.distinct ? "SELECT DISTINCT " : "SELECT ");
 			List<String> colonnes = new ArrayList<>();
 			for (Rubrique r : select.rubriques) colonnes.add(r.colonne() + " AS " + q(r.nomResultat()));
 			sql.append(colonnes.isEmpty() ? "*" : String.join(", ", colonnes));
-			List<String> tables = new ArrayList<>();
-			for (Fichier f : from.fichiers) tables.add(ctx.table(f.nom) + " AS " + q(f.alias == null ? f.nom : f.alias));
-			sql.append(" FROM ").append(String.join(", ", tables));
-			List<Object> args = new ArrayList<>();
+			List<String> sources = new ArrayList<>();
+			for (Fichier f : from.fichiers) sources.add(ctx.table(f.nom) + " AS " + q(f.alias == null ? f.nom : f.alias));
+			sql.append(" FROM ").append(String.join(", ", sources));
 			if (where != null) {
 				List<String> conditions = new ArrayList<>();
 				for (Expression e : where.expressions) {
@@ -230,7 +240,6 @@ public class WDDescRequeteWDR {
 			if (limit != null && limit.type != 0 && limit.nbEnregs > 0) {
 				sql.append(" LIMIT ").append(limit.nbEnregs).append(" OFFSET ").append(limit.offset);
 			}
-			for (Object a : args) ctx.argument(a);
 			return sql.toString();
 		}
 	}
