@@ -27,7 +27,7 @@ import java.io.IOException;
 
 /**
  * The README's start command (mvn -q test -Dtest=AppStart; not part of the test run): starts the program from its
- * launcher activity under Robolectric, follows the started activities to the first window, prints its title and
+ * launcher activity under Robolectric, with the servers' stand-in on loopback, follows the started activities to the first window, prints its title and
  * controls, and saves a picture of the screen under target/.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +68,17 @@ public class AppStart {
 
 	@Test
 	public void demarrerEtMontrer() throws IOException {
-		Activity a = demarrer();
+		// the servers' stand-in on loopback, for the whole run; the setting points the app's host names at it
+		server.Serveur serveur = server.Serveur.demarre(0, java.nio.file.Files.createTempDirectory("serveur").toFile(), new File("stubs/server/seed.properties"));
+		System.setProperty(fr.pcsoft.wdjava.api.WDAPINet.HOTES, serveur.getHotes());
+		try {
+			montrer(demarrer());
+		} finally {
+			serveur.arrete();
+		}
+	}
+
+	private static void montrer(Activity a) throws IOException {
 		WDFenetre f = WDFenetre.getFenetreAuPremierPlan();
 		System.out.println("Fenêtre " + f.getNom() + " : " + f.getTitre());
 		for (WDChamp c : f.getChamps()) imprimer(c, "  ");
