@@ -32,8 +32,8 @@ public class WDAPIDate {
 	}
 
 	/** The date written after the mask: AAAA year, AA year on 2 digits, MM month, JJ day; other characters stay. "" for an invalid date. */
-	public static WDObjet dateVersChaine(WDAttributZR attribut, String sMasque) {
-		String s = attribut.getString();
+	public static WDObjet dateVersChaine(WDObjet valeur, String sMasque) {
+		String s = valeur.getString();
 		if (s.length() < 8 || lire(s.substring(0, 8)) == null) {
 			return new WDChaineU("");
 		}

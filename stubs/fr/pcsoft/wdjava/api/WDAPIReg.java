@@ -12,7 +12,8 @@ import java.util.List;
 
 /**
  * INI files (UTF-8 text): "[section]" lines, then "key=value" lines up to the next section.
- * Section and key names are matched in any case, as in Windows INI files.
+ * Section and key names are matched in any case, as in Windows INI files; a key is the name as given (blanks
+ * around it in the file are not part of it).
  */
 public class WDAPIReg {
 	/** Writes the key's value in the section, adding the key, the section or the file when missing. */
@@ -88,7 +89,7 @@ public class WDAPIReg {
 	private static int chercheCle(List<String> lignes, int nSection, String sCle) {
 		for (int i = nSection + 1, nFin = finSection(lignes, nSection); i < nFin; i++) {
 			int nEgal = lignes.get(i).indexOf('=');
-			if (nEgal > 0 && !lignes.get(i).trim().startsWith(";") && lignes.get(i).substring(0, nEgal).trim().equalsIgnoreCase(sCle.trim())) {
+			if (nEgal > 0 && !lignes.get(i).trim().startsWith(";") && lignes.get(i).substring(0, nEgal).trim().equalsIgnoreCase(sCle)) {
 				return i;
 			}
 		}

@@ -32,10 +32,10 @@ public class GWDF__FEN_Login extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 
 		if(GWDPObjetTrouve.vWD_gbLoginAutorise.getBoolean())
 		{
-			mWD_SAI_IDLogin.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU(" gnIDLogin"), new fr.pcsoft.wdjava.core.types.WDChaineU("")));
-			mWD_SAI_MotDePasse.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU(" gsMotDePasse"), new fr.pcsoft.wdjava.core.types.WDChaineU("")));
-			mWD_SAI_CodePin.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU(" gsCodePIN"), new fr.pcsoft.wdjava.core.types.WDChaineU("")));
-			mWD_INT_SeSouvenirDeMoi.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU(" gbLoginAutorise"), new fr.pcsoft.wdjava.core.types.WDChaineU("")));
+			mWD_SAI_IDLogin.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU("gnIDLogin"), new fr.pcsoft.wdjava.core.types.WDChaineU("")));
+			mWD_SAI_MotDePasse.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU("gsMotDePasse"), new fr.pcsoft.wdjava.core.types.WDChaineU("")));
+			mWD_SAI_CodePin.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU("gsCodePIN"), new fr.pcsoft.wdjava.core.types.WDChaineU("")));
+			mWD_INT_SeSouvenirDeMoi.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU("gbLoginAutorise"), new fr.pcsoft.wdjava.core.types.WDChaineU("")));
 			GWDPObjetTrouve.vWD_gbLoginAutorise.setValeur(true);
 		}
 
@@ -442,10 +442,10 @@ public class GWDF__FEN_Login extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			GWDPObjetTrouve.vWD_gbLoginAutorise.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU("gbLoginAutorise"), new fr.pcsoft.wdjava.core.types.WDChaineU(false)));
 			if(GWDPObjetTrouve.vWD_gbLoginAutorise.getBoolean())
 			{
-				GWDF__FEN_Login.this.mWD_SAI_IDLogin.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU(" gnIDLogin"), new fr.pcsoft.wdjava.core.types.WDChaineU("")));
-				GWDF__FEN_Login.this.mWD_SAI_MotDePasse.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU(" gsMotDePasse"), new fr.pcsoft.wdjava.core.types.WDChaineU("")));
-				GWDF__FEN_Login.this.mWD_SAI_CodePin.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU(" gsCodePIN"), new fr.pcsoft.wdjava.core.types.WDChaineU("")));
-				GWDF__FEN_Login.this.mWD_INT_SeSouvenirDeMoi.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU(" gbLoginAutorise"), new fr.pcsoft.wdjava.core.types.WDChaineU("")));
+				GWDF__FEN_Login.this.mWD_SAI_IDLogin.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU("gnIDLogin"), new fr.pcsoft.wdjava.core.types.WDChaineU("")));
+				GWDF__FEN_Login.this.mWD_SAI_MotDePasse.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU("gsMotDePasse"), new fr.pcsoft.wdjava.core.types.WDChaineU("")));
+				GWDF__FEN_Login.this.mWD_SAI_CodePin.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU("gsCodePIN"), new fr.pcsoft.wdjava.core.types.WDChaineU("")));
+				GWDF__FEN_Login.this.mWD_INT_SeSouvenirDeMoi.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU("gbLoginAutorise"), new fr.pcsoft.wdjava.core.types.WDChaineU("")));
 				GWDPObjetTrouve.vWD_gbLoginAutorise.setValeur(true);
 			}
 		}

@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -25,6 +26,8 @@ public class WDChampSaisieSimple extends WDChamp {
 	private boolean motDePasse;
 	private double policeSaisie;
 	private int couleurSaisie = -1;
+	private int typeSaisie;
+	private String masqueAffichage = "";
 
 	@Override
 	public void setStyleSaisie(int p0, WDObjet p1) {
@@ -33,6 +36,16 @@ public class WDChampSaisieSimple extends WDChamp {
 		policeSaisie = policeTaille;
 		policeTaille = garde;
 		couleurSaisie = p0;
+	}
+
+	@Override
+	public void setTypeSaisie(int p0) {
+		typeSaisie = p0;
+	}
+
+	@Override
+	public void setMasqueAffichage(WDChaineU p0) {
+		masqueAffichage = p0 == null ? "" : p0.getString();
 	}
 
 	protected boolean isMultiligne() {
@@ -74,8 +87,17 @@ public class WDChampSaisieSimple extends WDChamp {
 		});
 		vueSaisie.setOnFocusChangeListener((v, focus) -> {
 			if (!focus) executerEvenement(this, this::sortieChamp);
+			if (typeSaisie == 2) majContenu();
 		});
 		return f;
+	}
+
+	/** The value as the field shows it: a date field out of entry shows its date through the display mask. */
+	private String texteAffiche() {
+		String s = getString();
+		if (typeSaisie != 2 || masqueAffichage.isEmpty() || vueSaisie.hasFocus()) return s;
+		String d = WDAPIDate.dateVersChaine(new WDChaineU(s), masqueAffichage).getString();
+		return d.isEmpty() ? s : d;
 	}
 
 	private static FrameLayout.LayoutParams place(Context ctx, int[] r) {
@@ -89,7 +111,7 @@ public class WDChampSaisieSimple extends WDChamp {
 	protected void majContenu() {
 		vueLibelle.setText(libelle);
 		styleTexte(vueLibelle);
-		String s = getString();
+		String s = texteAffiche();
 		if (!s.equals(vueSaisie.getText().toString())) {
 			majEnCours = true;
 			vueSaisie.setText(s);
