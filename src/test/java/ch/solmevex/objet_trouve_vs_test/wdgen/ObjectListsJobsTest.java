@@ -152,6 +152,7 @@ public class ObjectListsJobsTest {
 		Activity image = suivre(GWDFFEN_Image.WDActiviteFenetre.class);
 		assertTrue(P.mWD_FEN_Image.mWD_IMG_Image.getString().endsWith("Photos_OT" + File.separator + "OT_2.png"));
 		assertNotNull(P.mWD_FEN_Image.mWD_IMG_Image.getImage());
+		assertFalse(image.getActionBar().isShowing()); // full screen: the window has no title bar
 		clic(image, "BTN_Fermer");
 		assertTrue(image.isFinishing());
 		assertFalse(P.mWD_FEN_Image.isOuverte());
