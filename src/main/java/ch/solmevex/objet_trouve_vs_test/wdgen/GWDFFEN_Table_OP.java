@@ -1427,7 +1427,7 @@ public class GWDFFEN_Table_OP extends WDFenetre
 	// --- Procédure locale ProcThreadMajZR
 	public void fWD_procThreadMajZR()
 	{
-		// This runs off the main thread. fWD___fChargeData goes first, then ProcMajZR is queued on
+		// This runs off the main thread. fWD__fChargeData goes first, then ProcMajZR is queued on
 		// the main thread, because Android only lets controls be touched there. The table is
 		// rebuilt only after the data call returns.
 		initExecProcLocale("ProcThreadMajZR");
@@ -1913,8 +1913,8 @@ public class GWDFFEN_Table_OP extends WDFenetre
 	public void init()
 	{
 		super.init();
-		// The list is filled once from what is already stored. fWD___fChargeData then runs with
-		// true, and the list is filled again so that it reflects what that call changed. The
+		// The list is filled once from what is already stored. fWD__fChargeData then runs,
+		// and the list is filled again so that it reflects what that call changed. The
 		// window finally opens on the list plan.
 		fWD__fAfficheTable();
 		GWDCP_COL_ProcGlobales_Param.fWD__fChargeData();

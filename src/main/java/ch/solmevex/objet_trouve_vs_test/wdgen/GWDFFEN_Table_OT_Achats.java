@@ -970,7 +970,7 @@ public class GWDFFEN_Table_OT_Achats
 		@Override
 		public WDObjet raffraichissementPTR()
 		{
-			// On pull-to-refresh, fChargeData(true) runs first so that the query executed by
+			// On pull-to-refresh, fChargeData runs first so that the query executed by
 			// fAfficheTable sees the reloaded data.
 			super.raffraichissementPTR();
 			GWDCP_COL_ProcGlobales_Param.fWD__fChargeData();

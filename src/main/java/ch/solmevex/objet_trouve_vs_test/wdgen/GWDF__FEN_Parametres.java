@@ -327,7 +327,6 @@ public class GWDF__FEN_Parametres extends WDFenetre
         GWDCPCOL_ProceduresGlobales.fWD_fToastAfficheOk( new WDChaineU( "La suppression des données est en cours..." ));
         GWDCP_COL_ProcGlobales_Param.fWD__fSupprimerToutDansLesTables();
         GWDCPCOL_ProceduresGlobales.fWD_fToastAfficheOk( new WDChaineU( "Le téléchargement des données est en cours..." ));
-        // Passes true, while the plain sync button passes false for the same procedure.
         GWDCP_COL_ProcGlobales_Param.fWD__fChargeData();
         GWDCPCOL_ProceduresGlobales.fWD_fToastAfficheOk( new WDChaineU( "La réinitialisation des données est terminée." ));
         // The window is closed only on the success path, after the reload has returned.
