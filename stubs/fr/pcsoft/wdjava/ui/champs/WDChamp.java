@@ -403,6 +403,21 @@ public class WDChamp extends WDObjet {
 		return texte(ctx, "");
 	}
 
+	/** A frame holding the caption (where it has a size) and the main view, each at its rectangle. */
+	protected FrameLayout cadreLibelleEtComposant(Context ctx, TextView vueLibelle, View principale) {
+		FrameLayout f = new FrameLayout(ctx);
+		if (presenceLibelle && rectLibelle != null && rectLibelle[2] > 0 && rectLibelle[3] > 0) f.addView(vueLibelle, place(ctx, rectLibelle));
+		f.addView(principale, rectComp != null ? place(ctx, rectComp) : new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+		return f;
+	}
+
+	private static FrameLayout.LayoutParams place(Context ctx, int[] r) {
+		FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(px(ctx, r[2]), px(ctx, r[3]));
+		lp.leftMargin = px(ctx, r[0]);
+		lp.topMargin = px(ctx, r[1]);
+		return lp;
+	}
+
 	protected TextView texte(Context ctx, String s) {
 		TextView t = new TextView(ctx);
 		t.setText(s);

@@ -160,21 +160,12 @@ public class WDCombo extends WDChamp {
 	// ---- view
 	@Override
 	protected View creerVueChamp(Context ctx) {
-		FrameLayout f = new FrameLayout(ctx);
 		vueLibelle = texte(ctx, "");
 		vueSelection = texte(ctx, "");
 		vueSelection.setPadding(px(ctx, 4), 0, px(ctx, 4), 0);
-		if (presenceLibelle && rectLibelle != null && rectLibelle[2] > 0 && rectLibelle[3] > 0) f.addView(vueLibelle, place(ctx, rectLibelle));
-		f.addView(vueSelection, rectComp != null ? place(ctx, rectComp) : new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+		FrameLayout f = cadreLibelleEtComposant(ctx, vueLibelle, vueSelection);
 		f.setOnClickListener(v -> derouler(ctx));
 		return f;
-	}
-
-	private static FrameLayout.LayoutParams place(Context ctx, int[] r) {
-		FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(px(ctx, r[2]), px(ctx, r[3]));
-		lp.leftMargin = px(ctx, r[0]);
-		lp.topMargin = px(ctx, r[1]);
-		return lp;
 	}
 
 	/** Shows the elements in a dialog; the one picked becomes the selection and the selection code runs. */

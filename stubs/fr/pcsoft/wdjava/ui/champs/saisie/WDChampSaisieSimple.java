@@ -64,7 +64,6 @@ public class WDChampSaisieSimple extends WDChamp {
 
 	@Override
 	protected View creerVueChamp(Context ctx) {
-		FrameLayout f = new FrameLayout(ctx);
 		vueLibelle = texte(ctx, "");
 		vueSaisie = new EditText(ctx);
 		vueSaisie.setPadding(px(ctx, 4), 0, px(ctx, 4), 0);
@@ -72,10 +71,7 @@ public class WDChampSaisieSimple extends WDChamp {
 		if (isMultiligne()) type |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
 		if (motDePasse) type |= InputType.TYPE_TEXT_VARIATION_PASSWORD;
 		vueSaisie.setInputType(type);
-		int[] rl = rectLibelle, rc = rectComp;
-		boolean avecLibelle = presenceLibelle && rl != null && rl[2] > 0 && rl[3] > 0;
-		if (avecLibelle) f.addView(vueLibelle, place(ctx, rl));
-		f.addView(vueSaisie, rc != null ? place(ctx, rc) : new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+		FrameLayout f = cadreLibelleEtComposant(ctx, vueLibelle, vueSaisie);
 		vueSaisie.addTextChangedListener(new TextWatcher() {
 			public void beforeTextChanged(CharSequence s, int a, int b, int c) { }
 			public void onTextChanged(CharSequence s, int a, int b, int c) { }
@@ -98,13 +94,6 @@ public class WDChampSaisieSimple extends WDChamp {
 		if (typeSaisie != 2 || masqueAffichage.isEmpty() || vueSaisie.hasFocus()) return s;
 		String d = WDAPIDate.dateVersChaine(new WDChaineU(s), masqueAffichage).getString();
 		return d.isEmpty() ? s : d;
-	}
-
-	private static FrameLayout.LayoutParams place(Context ctx, int[] r) {
-		FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(px(ctx, r[2]), px(ctx, r[3]));
-		lp.leftMargin = px(ctx, r[0]);
-		lp.topMargin = px(ctx, r[1]);
-		return lp;
 	}
 
 	@Override
