@@ -66,6 +66,19 @@ public class AppStart {
 		return null;
 	}
 
+	/** A tap on a control that shows within the window's screen. */
+	public static void toucher(Activity a, String nomChamp) {
+		View v = vue(a, nomChamp), decor = a.getWindow().getDecorView();
+		// the layout of what the last event changed
+		decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
+		decor.layout(decor.getLeft(), decor.getTop(), decor.getRight(), decor.getBottom());
+		int[] p = new int[2];
+		v.getLocationInWindow(p);
+		if (v.getWidth() == 0 || p[0] < 0 || p[1] < 0 || p[0] + v.getWidth() > decor.getWidth() || p[1] + v.getHeight() > decor.getHeight())
+			throw new AssertionError(nomChamp + " hors de l'écran");
+		v.performClick();
+	}
+
 	@Test
 	public void demarrerEtMontrer() throws IOException {
 		// the servers' stand-in on loopback, for the whole run; the setting points the app's host names at it

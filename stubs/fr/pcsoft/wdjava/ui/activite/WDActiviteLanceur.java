@@ -76,7 +76,7 @@ public class WDActiviteLanceur extends Activity {
 			if (id == 0) continue;
 			TextView t = new TextView(this);
 			t.setText(id);
-			t.setTextColor(couleur == Color.WHITE && fond == c ? Color.DKGRAY : couleur);
+			t.setTextColor(couleur == Color.WHITE && fond == c && s.getIdImageFond() == 0 ? Color.DKGRAY : couleur);
 			t.setGravity(Gravity.CENTER);
 			l.addView(t);
 		}

@@ -12,11 +12,14 @@ import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.database.hf.db;
 
@@ -36,13 +39,20 @@ public class WDChamp extends WDObjet {
 	// ---- the control and the window whose event runs (WDContexte.getMoiMeme / getMaFenetre)
 	private static final Deque<WDChamp> pileContexte = new ArrayDeque<>();
 
-	/** Runs an event of the control with it as the current control (MoiMême) and its window as the current window. */
+	/**
+	 * Runs an event of the control with it as the current control (MoiMême) and its window as the current window.
+	 * An error in the code that the first event runs ends it, shown in an error dialog; the program goes on.
+	 */
 	public static void executerEvenement(WDChamp moi, Runnable evenement) {
+		boolean premier = pileContexte.isEmpty();
 		pileContexte.push(moi);
 		try {
 			evenement.run();
 		} catch (ArretTraitement e) {
 			// repriseSaisie ends the event's code
+		} catch (RuntimeException e) {
+			if (!premier) throw e;
+			WDAPIDialogue.erreur(e.getMessage() == null ? e.toString() : e.getMessage());
 		} finally {
 			pileContexte.pop();
 		}
@@ -88,6 +98,9 @@ public class WDChamp extends WDObjet {
 	protected int plan;
 	protected int x, y, largeur, hauteur, largeurInitiale, hauteurInitiale;
 	protected int[] rectLibelle, rectComp;
+	// anchoring: 4 moves right, 1 moves down, 8 stretches the width, 2 the height, each at its rate per thousand of
+	// the change of the window's size (decalageL, decalageH) from its design size
+	private int ancrage, tauxL, tauxH, tauxX, tauxY, decalageL, decalageH;
 	protected int couleurTexte = -1, couleurFond = -1;
 	protected double policeTaille;
 	protected String image = "";
@@ -134,9 +147,10 @@ public class WDChamp extends WDObjet {
 		return getValeur().getBoolean();
 	}
 
-	/** Keeps a copy of the value (of its kind when it is a number or a boolean, otherwise as text). */
+	/** Keeps a copy of the value (of its kind when it is a number, a boolean or binary data, otherwise as text). */
 	protected WDObjet copieValeur(WDObjet v) {
 		if (v instanceof WDChamp) v = ((WDChamp) v).getValeur();
+		if (v != null && v.isMemoBinaire()) return new WDBuffer(((WDBuffer) v.getDonneeBinaire()).getDonnees());
 		if (v instanceof WDEntier4) return new WDEntier4(v.getInt());
 		if (v instanceof WDBooleen) return new WDBooleen(v.getBoolean());
 		return new WDChaineU(v == null ? "" : v.getString());
@@ -254,6 +268,7 @@ public class WDChamp extends WDObjet {
 	public void setRectCompPrincipal(int p0, int p1, int p2, int p3) { rectComp = new int[] {p0, p1, p2, p3}; }
 	public void setLiaisonFichier(String p0, String p1) { fichierLie = p0 == null ? "" : p0; rubriqueLiee = p1 == null ? "" : p1; }
 	public void setStyleLibelle(int p0, WDObjet p1, int p2, int p3, int p4) { couleurTexte = p0; police(p1); }
+	public void setAncrageInitial(int p0, int p1, int p2, int p3, int p4, int p5) { ancrage = p0; tauxL = p1; tauxH = p2; tauxX = p3; tauxY = p4; }
 	public void activerEcouteurClic() { ecouteClic = true; }
 	public void activerEcouteurFocus() { }
 	public void activerEcouteurSelection() { }
@@ -262,7 +277,6 @@ public class WDChamp extends WDObjet {
 	// Settings of look and behaviour that this stand-in does not render
 	public void appliquerAgencement(int p0) { }
 	public void setAltitude(int p0) { }
-	public void setAncrageInitial(int p0, int p1, int p2, int p3, int p4, int p5) { }
 	public void setChecksum(String p0) { }
 	public void setGroupe(WDGroupe p0) { p0.ajouterMembre(this); }
 	public void setLettreAppel(int p0) { }
@@ -378,6 +392,11 @@ public class WDChamp extends WDObjet {
 		return plan == 0 || f == null || f == this || conteneur != null || f.getPlan() == plan;
 	}
 
+	/** The drawable that the project associates with an image path of the editor (0 when none). */
+	protected static int idImageAssociee(String chemin) {
+		return chemin.isEmpty() || WDProjet.getInstance() == null ? 0 : WDProjet.getInstance().getIdFichierAssocie(chemin);
+	}
+
 	protected static int px(Context ctx, int dp) {
 		return Math.round(dp * ctx.getResources().getDisplayMetrics().density);
 	}
@@ -386,10 +405,8 @@ public class WDChamp extends WDObjet {
 	public View creerVue(Context ctx) {
 		vue = creerVueChamp(ctx);
 		vue.setContentDescription(nom);
-		FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(largeur > 0 ? px(ctx, largeur) : ViewGroup.LayoutParams.WRAP_CONTENT,
-				hauteur > 0 ? px(ctx, hauteur) : ViewGroup.LayoutParams.WRAP_CONTENT);
-		lp.leftMargin = px(ctx, x);
-		lp.topMargin = px(ctx, y);
+		FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+		placer(ctx, lp);
 		vue.setLayoutParams(lp);
 		if (ecouteClic) {
 			vue.setOnClickListener(v -> executerEvenement(this, this::clicSurBoutonGauche));
@@ -438,13 +455,25 @@ public class WDChamp extends WDObjet {
 		vue.setEnabled(etat != 1 && etat != 4);
 		ViewGroup.LayoutParams lp = vue.getLayoutParams();
 		if (lp instanceof ViewGroup.MarginLayoutParams) {
-			Context ctx = vue.getContext();
-			if (largeur > 0) lp.width = px(ctx, largeur);
-			if (hauteur > 0) lp.height = px(ctx, hauteur);
-			((ViewGroup.MarginLayoutParams) lp).leftMargin = px(ctx, x);
+			placer(vue.getContext(), (ViewGroup.MarginLayoutParams) lp);
 			vue.setLayoutParams(lp);
 		}
 		majContenu();
+	}
+
+	/** Places the view at the control's position and size, moved and stretched by its anchoring. */
+	private void placer(Context ctx, ViewGroup.MarginLayoutParams lp) {
+		if (largeur > 0) lp.width = px(ctx, largeur + ((ancrage & 8) != 0 ? decalageL * tauxL / 1000 : 0));
+		if (hauteur > 0) lp.height = px(ctx, hauteur + ((ancrage & 2) != 0 ? decalageH * tauxH / 1000 : 0));
+		lp.leftMargin = px(ctx, x + ((ancrage & 4) != 0 ? decalageL * tauxX / 1000 : 0));
+		lp.topMargin = px(ctx, y + ((ancrage & 1) != 0 ? decalageH * tauxY / 1000 : 0));
+	}
+
+	/** The window's size differs from its design size by (l, h): the control follows its anchoring (within a layout pass). */
+	public void ancrer(int l, int h) {
+		decalageL = l;
+		decalageH = h;
+		if (vue != null && vue.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) placer(vue.getContext(), (ViewGroup.MarginLayoutParams) vue.getLayoutParams());
 	}
 
 	/** Shows the caption and value on the view. */

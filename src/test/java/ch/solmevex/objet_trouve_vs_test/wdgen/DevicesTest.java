@@ -2,6 +2,7 @@ package ch.solmevex.objet_trouve_vs_test.wdgen;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -47,6 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
@@ -74,6 +76,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.db;
 import fr.pcsoft.wdjava.media.BarcodeReader;
 import fr.pcsoft.wdjava.media.MediaException;
+import fr.pcsoft.wdjava.ui.dialogue.DialogManager;
 
 /**
  * Devices through the first commit's media and dialer code: camera and album, mail and dialer, browser, GPS and
@@ -156,7 +159,7 @@ public class DevicesTest {
 		Medias.lignes.put(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ajout);
 		Medias.lignes.put(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ajout), photo.getPath());
 		IntentForResult[] camera = repondre(a, Activity.RESULT_OK, null);
-		AppStart.vue(a, "BTN_Photo").performClick();
+		AppStart.toucher(a, "BTN_Photo");
 		assertEquals(4097, camera[0].requestCode);
 		assertArrayEquals(Files.readAllBytes(photo.toPath()), imageDuNouvelObjet());
 
@@ -164,13 +167,13 @@ public class DevicesTest {
 		Uri element = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 5);
 		Medias.lignes.put(element, choisie.getPath());
 		IntentForResult[] album = repondre(a, Activity.RESULT_OK, new Intent().setData(element));
-		AppStart.vue(a, "BTN_Repertoire").performClick();
+		AppStart.toucher(a, "BTN_Repertoire");
 		assertEquals(Intent.ACTION_PICK, album[0].intent.getAction());
 		assertArrayEquals(Files.readAllBytes(choisie.toPath()), imageDuNouvelObjet());
 
 		// a photo given up leaves the picture as it was
 		repondre(a, Activity.RESULT_CANCELED, null);
-		AppStart.vue(a, "BTN_Photo").performClick();
+		AppStart.toucher(a, "BTN_Photo");
 		assertArrayEquals(Files.readAllBytes(choisie.toPath()), imageDuNouvelObjet());
 	}
 
@@ -200,6 +203,16 @@ public class DevicesTest {
 
 		choisir(fiche, "Téléphone");
 		assertEquals("0211234567", shadowOf(fiche).getNextStartedActivity().getData().toString());
+
+		// a number that can't be dialled: the dialer's error shows in an error dialog, and the card stays usable
+		offices.getRubriqueSansCasseNiAccent("telephone").setValeur("027/721 22 20");
+		WDAPIHF.hModifie(offices);
+		choisir(fiche, "Téléphone");
+		assertEquals("Erreur", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+		assertTrue(DialogManager.getMessages().get(DialogManager.getMessages().size() - 1).contains("027/7212220"));
+		assertFalse(fiche.isFinishing());
+		choisir(fiche, "Email");
+		assertEquals(Intent.ACTION_SENDTO, shadowOf(fiche).getNextStartedActivity().getAction());
 	}
 
 	/** Chooses the option of the window's menu that has this caption. */

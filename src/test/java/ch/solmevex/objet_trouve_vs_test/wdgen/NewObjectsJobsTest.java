@@ -10,9 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -99,10 +101,14 @@ public class NewObjectsJobsTest {
 		return !l.isEmpty();
 	}
 
-	private static String texte(Activity a, String ligne, String champ) {
+	private static View vueDeLigne(Activity a, String ligne, String champ) {
 		ArrayList<View> l = new ArrayList<>();
 		AppStart.vue(a, ligne).findViewsWithText(l, champ, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-		return ((TextView) l.get(0)).getText().toString();
+		return l.get(0);
+	}
+
+	private static String texte(Activity a, String ligne, String champ) {
+		return ((TextView) vueDeLigne(a, ligne, champ)).getText().toString();
 	}
 
 	/** From the list: a picture's row opens the image window, whose overlay editor draws over it and saves into the record. */
@@ -117,19 +123,20 @@ public class NewObjectsJobsTest {
 		clic(menu, "ZM_ACTION3");
 		Activity table = AppStart.suivre();
 		assertFalse(montre(table, "ZR_ObjetsNEW[1]", "IMG_Surcouche"));
+		assertEquals(0xFFFFFFFF, ((BitmapDrawable) ((ImageView) vueDeLigne(table, "ZR_ObjetsNEW[1]", "IMG_Image")).getDrawable()).getBitmap().getPixel(1, 1));
 		clic(table, "ZR_ObjetsNEW[1]");
 		Activity image = AppStart.suivre();
 		assertEquals(GWDF__FEN_ON_Image.WDActiviteFenetre.class, image.getClass());
 		assertNotNull(P.mWD___FEN_ON_Image.mWD_IMG_Image.getImage());
-		clic(image, "BTN_EncorePlus");
+		AppStart.toucher(image, "BTN_EncorePlus");
 		Activity surcouche = AppStart.suivre();
 		// pen settings on plan 2: red, 20
-		clic(surcouche, "BTN_EncorePlus");
+		AppStart.toucher(surcouche, "BTN_EncorePlus");
 		choisir(surcouche, "COMBO_Couleur", 1);
 		choisir(surcouche, "COMBO_LargeurTrait", 2);
-		clic(surcouche, "BTN_Fermer1");
+		AppStart.toucher(surcouche, "BTN_Fermer1");
 		trait(AppStart.vue(surcouche, "IMG_Surcouche"), 20, 100, 400, 100);
-		clic(surcouche, "BTN_Valider");
+		AppStart.toucher(surcouche, "BTN_Valider");
 		assertEquals("Surcouche sauvegard\u00e9e ...", ShadowToast.getTextOfLatestToast());
 		assertTrue(P.mWD___FEN_ON_Surcouche.isOuverte());
 		// the overlay saved is the picture with the stroke over it
@@ -141,22 +148,22 @@ public class NewObjectsJobsTest {
 		assertEquals("255", ini("gnCouleurSurcouche"));
 		assertEquals("20", ini("gnLargeurTrait"));
 
-		clic(surcouche, "BTN_Fermer");
+		AppStart.toucher(surcouche, "BTN_Fermer");
 		assertNotNull(P.mWD___FEN_ON_Image.mWD_IMG_Surcouche.getImage());
-		clic(image, "BTN_Fermer");
+		AppStart.toucher(image, "BTN_Fermer");
 		assertFalse(P.mWD___FEN_ON_Image.isOuverte());
 		assertTrue(montre(table, "ZR_ObjetsNEW[1]", "IMG_Surcouche"));
 
 		// Next time the pen is as saved; "Vide" empties the overlay
 		clic(table, "ZR_ObjetsNEW[1]");
 		image = AppStart.suivre();
-		clic(image, "BTN_EncorePlus");
+		AppStart.toucher(image, "BTN_EncorePlus");
 		surcouche = AppStart.suivre();
 		assertEquals("Rouge", P.mWD___FEN_ON_Surcouche.mWD_COMBO_Couleur.getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
 		assertEquals("20", P.mWD___FEN_ON_Surcouche.mWD_COMBO_LargeurTrait.getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
 		DialogManager.repondre(3);
-		clic(surcouche, "BTN_Supprimer");
-		clic(surcouche, "BTN_Valider");
+		AppStart.toucher(surcouche, "BTN_Supprimer");
+		AppStart.toucher(surcouche, "BTN_Valider");
 		assertNull(image("surcouche", 1));
 	}
 
@@ -172,26 +179,26 @@ public class NewObjectsJobsTest {
 		clic(fiche, "BTN_Photo");
 		Activity signature = AppStart.suivre();
 		assertEquals(GWDF__FEN_ON_Signature.WDActiviteFenetre.class, signature.getClass());
-		clic(signature, "BTN_EncorePlus");
+		AppStart.toucher(signature, "BTN_EncorePlus");
 		choisir(signature, "COMBO_LargeurTrait", 1);
-		clic(signature, "BTN_Fermer1");
+		AppStart.toucher(signature, "BTN_Fermer1");
 		trait(AppStart.vue(signature, "IMG_Image"), 20, 100, 400, 100);
-		clic(signature, "BTN_Valider");
+		AppStart.toucher(signature, "BTN_Valider");
 		assertEquals("Signature sauvegard\u00e9e ...", ShadowToast.getTextOfLatestToast());
 		int id = P.mWD___FEN_ON_Fiche.vWD_nIDObjet.getInt();
 		Bitmap b = image("image", id);
 		assertEquals(0xFF000000, b.getPixel(200, 100));
 		assertEquals(0, b.getPixel(200, 130));
 		assertEquals("15", ini("gnLargeurTraitSignature"));
-		clic(signature, "BTN_Fermer");
+		AppStart.toucher(signature, "BTN_Fermer");
 		assertNotNull(P.mWD___FEN_ON_Fiche.mWD_IMG_Image0.getImage());
 
 		// deleted on the pad, the signature leaves the record once validated
 		clic(fiche, "BTN_Photo");
 		signature = AppStart.suivre();
 		DialogManager.repondre(1);
-		clic(signature, "BTN_Supprimer");
-		clic(signature, "BTN_Valider");
+		AppStart.toucher(signature, "BTN_Supprimer");
+		AppStart.toucher(signature, "BTN_Valider");
 		assertNull(image("image", id));
 	}
 

@@ -12,6 +12,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import ch.solmevex.objet_trouve_vs_test.AppStart;
+import ch.solmevex.objet_trouve_vs_test.R;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPINet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -113,6 +115,9 @@ public class ObjectListsJobsTest {
 		// The filter option shows the filter plane; Filtrer lists what matches and goes back to the list
 		assertTrue(shadowOf(a).clickMenuItem(2));
 		assertEquals(2, w.getPlan());
+		// the filter buttons, which have no caption, show their images
+		assertEquals(R.drawable.filtre_30_selector, shadowOf(((Button) AppStart.vue(a, "BTN_Filrer")).getCompoundDrawables()[1]).getCreatedFromResId());
+		assertEquals(R.drawable.annulerfiltre_29_selector, shadowOf(((Button) AppStart.vue(a, "BTN_Annuler")).getCompoundDrawables()[1]).getCreatedFromResId());
 		((EditText) ((ViewGroup) AppStart.vue(a, "RR_Description")).getChildAt(1)).setText("sac");
 		clic(a, "BTN_Filrer");
 		assertEquals(1, w.getPlan());
@@ -153,10 +158,15 @@ public class ObjectListsJobsTest {
 		assertTrue(P.mWD_FEN_Image.mWD_IMG_Image.getString().endsWith("Photos_OT" + File.separator + "OT_2.png"));
 		assertNotNull(P.mWD_FEN_Image.mWD_IMG_Image.getImage());
 		assertFalse(image.getActionBar().isShowing()); // full screen: the window has no title bar
-		clic(image, "BTN_Fermer");
+		AppStart.toucher(image, "BTN_Fermer");
 		assertTrue(image.isFinishing());
 		assertFalse(P.mWD_FEN_Image.isOuverte());
 		assertTrue(f.isOuverte());
+		// back to the list, twice: the row reads the same each time the list is shown again
+		fiche.onBackPressed();
+		clic(liste, "ZR_Objets[2]");
+		suivre(GWDFFEN_Fiche_OT.WDActiviteFenetre.class).onBackPressed();
+		assertEquals("05.10.18 - Quai 1 - Contient un livre", ligne(liste, 2, 1));
 	}
 
 	@Test

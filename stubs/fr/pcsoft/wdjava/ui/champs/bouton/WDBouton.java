@@ -2,6 +2,7 @@
 package fr.pcsoft.wdjava.ui.champs.bouton;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.Button;
 
@@ -25,10 +26,19 @@ public class WDBouton extends WDChamp {
 		return b;
 	}
 
+	/** Shows the caption, and the image that the project associates with the button's image path, fitted into the button. */
 	@Override
 	protected void majContenu() {
 		Button b = (Button) vue;
-		b.setText(libelle.replace("&", ""));
+		int id = idImageAssociee(image);
+		Drawable d = id == 0 ? null : b.getContext().getDrawable(id);
+		if (d != null) {
+			int cote = px(b.getContext(), Math.min(largeur, hauteur));
+			d.setBounds(0, 0, cote, cote);
+			b.setPadding(0, 0, 0, 0);
+		}
+		b.setCompoundDrawables(null, d, null, null);
+		b.setText(d != null && !presenceLibelle ? "" : libelle.replace("&", ""));
 		styleTexte(b);
 		int fond = couleurAndroid(couleurFond);
 		if (fond != 0) b.setBackgroundColor(fond);

@@ -153,7 +153,17 @@ public class WDFenetre extends WDChamp {
 	public void attacher(Activity act) {
 		activite = act;
 		Context ctx = act;
-		racine = new FrameLayout(ctx);
+		racine = new FrameLayout(ctx) {
+			@Override
+			protected void onMeasure(int l, int h) {
+				// the controls follow their anchoring as the window's size differs from its design size
+				float d = getResources().getDisplayMetrics().density;
+				int dl = largeur > 0 ? Math.round(MeasureSpec.getSize(l) / d) - largeur : 0;
+				int dh = hauteur > 0 && MeasureSpec.getMode(h) != MeasureSpec.UNSPECIFIED ? Math.round(MeasureSpec.getSize(h) / d) - hauteur : 0;
+				for (WDChamp c : champs.values()) c.ancrer(dl, dh);
+				super.onMeasure(l, h);
+			}
+		};
 		racine.setContentDescription(nom);
 		int fond = couleurAndroid(couleurFond);
 		if (fond != 0) racine.setBackgroundColor(fond);

@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.database.c;
@@ -38,7 +37,7 @@ public class WDChampImage extends WDChamp {
 			valeur = i.valeur;
 			dessin = i.dessin == null ? null : i.dessin.copy(Bitmap.Config.ARGB_8888, true);
 		} else {
-			valeur = v != null && v.isMemoBinaire() ? new WDBuffer(((WDBuffer) v.getDonneeBinaire()).getDonnees()) : copieValeur(v);
+			valeur = copieValeur(v);
 			dessin = null;
 		}
 		modifie = true;
@@ -77,7 +76,7 @@ public class WDChampImage extends WDChamp {
 		String s = v.getString();
 		if (s.isEmpty()) return null;
 		if (new File(s).isFile()) return BitmapFactory.decodeFile(s);
-		int id = WDProjet.getInstance() == null ? 0 : WDProjet.getInstance().getIdFichierAssocie(s);
+		int id = idImageAssociee(s);
 		Context ctx = vue != null ? vue.getContext() : null;
 		return id != 0 && ctx != null ? BitmapFactory.decodeResource(ctx.getResources(), id) : null;
 	}
