@@ -37,8 +37,10 @@ public class WDBouton extends WDChamp {
 			d.setBounds(0, 0, cote, cote);
 			b.setPadding(0, 0, 0, 0);
 		}
-		b.setCompoundDrawables(null, d, null, null);
-		b.setText(d != null && !presenceLibelle ? "" : libelle.replace("&", ""));
+		// with a caption the image stands before it, alone it stands in the middle
+		boolean avecLibelle = !libelle.isEmpty() && (d == null || presenceLibelle);
+		b.setCompoundDrawables(avecLibelle ? d : null, avecLibelle ? null : d, null, null);
+		b.setText(avecLibelle ? libelle.replace("&", "") : "");
 		styleTexte(b);
 		int fond = couleurAndroid(couleurFond);
 		if (fond != 0) b.setBackgroundColor(fond);
