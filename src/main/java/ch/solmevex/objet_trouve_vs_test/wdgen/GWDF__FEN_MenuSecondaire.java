@@ -304,7 +304,7 @@ public class GWDF__FEN_MenuSecondaire extends WDFenetre
 	@Override
 	public void initialiserObjet()
 	{
-		super.setNom("__FEN_MenuPrincipal");
+		super.setNom("__FEN_MenuSecondaire");
 		super.setType(1);
 		super.setMenuContextuelSysteme();
 		super.setNote("", WDChaineMultilangue.getString("", "", ""));
