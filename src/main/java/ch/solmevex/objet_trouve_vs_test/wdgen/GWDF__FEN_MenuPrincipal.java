@@ -2,6 +2,7 @@ package ch.solmevex.objet_trouve_vs_test.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIVM;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -33,7 +34,8 @@ public class GWDF__FEN_MenuPrincipal extends WDFenetre
 
 	/**
 	 * Sets the language as the project's start does: gsLangue is stored in the INI file and the
-	 * nation follows it (D gives 1, E gives 3, anything else 5 with gsLangue forced to "F").
+	 * nation follows it (D gives 1, E gives 3, anything else 5 with gsLangue forced to "F"). The
+	 * open menu then shows its texts in that language.
 	 */
 	public void fWD__fLangue(WDObjet vWD_sLangue)
 	{
@@ -55,6 +57,7 @@ public class GWDF__FEN_MenuPrincipal extends WDFenetre
 				GWDPObjetTrouve.vWD_gsLangue.setValeur("F");
 			}
 			GWDCPCOL_ProceduresGlobales.fWD_fINIEcrit(new WDChaineU("Global"), new WDChaineU("gsLangue"), GWDPObjetTrouve.vWD_gsLangue);
+			fWD__fLibelles();
 		}
 		finally
 		{
@@ -63,12 +66,25 @@ public class GWDF__FEN_MenuPrincipal extends WDFenetre
 	}
 
 	/**
-	 * Labels actions 1 to 3, then shows the language buttons and the actions of this menu.
+	 * The menu's own texts in the current language: its title and action 8 (actions 1 to 3 keep
+	 * the labels of __fParametrages).
+	 */
+	public void fWD__fLibelles()
+	{
+		setProp(EWDPropriete.PROP_TITRE, new WDChaineU(WDChaineMultilangue.getString("MENU", "MEN\u00dc", "MENU")));
+		mWD_ZM_ACTION8.mWD_LIB_TitreAction8.setProp(EWDPropriete.PROP_LIBELLE, WDChaineMultilangue.getString("PLUS", "MEHR", "MORE"));
+		mWD_ZM_ACTION8.mWD_LIB_SousTitreAction8.setProp(EWDPropriete.PROP_LIBELLE, WDChaineMultilangue.getString("Menu secondaire", "Zweites Men\u00fc", "Secondary menu"));
+	}
+
+	/**
+	 * Shows the menu's texts, labels actions 1 to 3, then shows the language buttons and the
+	 * actions of this menu.
 	 */
 	@Override
 	public void init()
 	{
 		super.init();
+		fWD__fLibelles();
 		GWDCP_COL_ProcGlobales_Param.fWD__fParametrages(new WDChaineU("__FEN_MenuPrincipal"));
 		GWDCP_COL_ProcGlobales_Param.fWD__fParametrages(new WDChaineU("__FEN_MENU_PRINCIPAL"));
 	}
@@ -312,9 +328,7 @@ public class GWDF__FEN_MenuPrincipal extends WDFenetre
 
 		GWDZM_ACTION8()
 		{
-			super(8, 248, "D:\\Mes GDS\\GDS jPoliceOT\\ObjetTrouve_M23a\\menu_p6.png?E5",
-					WDChaineMultilangue.getString("PLUS", "MEHR", "MORE"),
-					WDChaineMultilangue.getString("Menu secondaire", "Zweites Men\u00fc", "Secondary menu"));
+			super(8, 248, "D:\\Mes GDS\\GDS jPoliceOT\\ObjetTrouve_M23a\\menu_p6.png?E5", "", "");
 		}
 
 		@Override
@@ -397,7 +411,6 @@ public class GWDF__FEN_MenuPrincipal extends WDFenetre
 		super.setCouleurFond(16777215);
 		super.setPositionInitiale(0, 0);
 		super.setTailleInitiale(320, 384);
-		super.setTitre(WDChaineMultilangue.getString("MENU", "MEN\u00dc", "MENU"));
 		super.setTailleMin(-1, -1);
 		super.setTailleMax(20000, 20000);
 		super.setVisibleInitial(true);

@@ -95,6 +95,10 @@ public class MenusAndFormsTest {
 		assertEquals("D", GWDPObjetTrouve.vWD_gsLangue.getString());
 		assertEquals(1, WDAPIVM.nation().getInt());
 		assertEquals("D", GWDCPCOL_ProceduresGlobales.fWD_fINILit(new WDChaineU("Global"), new WDChaineU("gsLangue"), new WDChaineU("")).getString());
+		// the open menu shows it at once; actions 1 to 3 keep the labels of __fParametrages
+		assertEquals("MEN\u00dc", menu.getTitle().toString());
+		assertEquals("MEHR", ((TextView) vue(menu, "LIB_TitreAction8")).getText().toString());
+		assertEquals("TROUVE", ((TextView) vue(menu, "LIB_TitreAction1")).getText().toString());
 		clic(menu, "BTN_LangueF");
 		assertEquals(5, WDAPIVM.nation().getInt());
 
