@@ -128,8 +128,12 @@ public class WDProjet {
 	}
 
 	// ---- start
-	/** Sets the project up: its names, its resources, then its initialisation code. */
+	/**
+	 * Sets the project up: its names, its resources, then its initialisation code. As in a new process, the data files
+	 * are as the analysis describes them (no alias, new name or password from an earlier run).
+	 */
 	public void initialiserProjet(String p0, String p1, String[] p2) {
+		WDAPIHF.setNomAnalyse(nomAnalyse);
 		nomProjet = p0;
 		nomConfiguration = p1;
 		variablesGlobales.clear();

@@ -77,13 +77,24 @@ public class GWDF__FEN_MenuPrincipal extends WDFenetre
 	}
 
 	/**
-	 * Shows the menu's texts, labels actions 1 to 3, then shows the language buttons and the
-	 * actions of this menu.
+	 * Opens the data files secured under the token (gsJetonDH) of the last login or PIN, loads the
+	 * data when the synchronisation is automatic, reads who is logged in, then labels actions 1 to
+	 * 3 and shows the language buttons and the actions of this menu.
 	 */
 	@Override
 	public void init()
 	{
 		super.init();
+		if (GWDPObjetTrouve.vWD_gsJetonDH.opDiff(""))
+		{
+			GWDPObjetTrouve.vWD_gsJeton.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new WDChaineU("Global"), new WDChaineU("gsJeton"), new WDChaineU("")));
+			GWDCP_COL_ProcGlobales_Param.fWD__fTablesSecurises(new WDChaineU("Ouvrir"));
+		}
+		if (GWDPObjetTrouve.vWD_gbSynchroChargeDataAuto.getBoolean())
+		{
+			GWDCP_COL_ProcGlobales_Param.fWD__fChargeData();
+		}
+		GWDCP_COL_ProcGlobales_Param.fWD__fLoginAffiche();
 		fWD__fLibelles();
 		GWDCP_COL_ProcGlobales_Param.fWD__fParametrages(new WDChaineU("__FEN_MenuPrincipal"));
 		GWDCP_COL_ProcGlobales_Param.fWD__fParametrages(new WDChaineU("__FEN_MENU_PRINCIPAL"));

@@ -35,6 +35,17 @@ public class GWDF__FEN_MenuSecondaire extends WDFenetre
 		GWDCP_COL_ProcGlobales_Param.fWD__fParametrages(new WDChaineU("__FEN_MENU_Secondaire"));
 	}
 
+	/**
+	 * Back from a window of this menu, the login (action 1) above all: who is logged in is read
+	 * again (gsLogin, gsEntreprise).
+	 */
+	@Override
+	public void fermetureFenetreFille()
+	{
+		super.fermetureFenetreFille();
+		GWDCP_COL_ProcGlobales_Param.fWD__fLoginAffiche();
+	}
+
 	@Override
 	public void activerEcoute()
 	{

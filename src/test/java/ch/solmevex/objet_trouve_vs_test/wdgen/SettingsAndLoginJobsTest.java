@@ -85,21 +85,76 @@ public class SettingsAndLoginJobsTest {
 		clic(a, "INT_ImageReduite[1]");
 		ajouterObjetTrouve("Parapluie");
 
-		// same version: no language question, the settings and the data are kept
-		parametres(AppStart.demarrer());
+		// same version: no language question, the settings and the data are kept; the synchronisation being
+		// automatic, the main menu loads the server's data, so the found list's filters are filled at its first opening
+		Activity menu = AppStart.demarrer();
+		assertEquals(4, WDAPIHF.hNbEnr(fichier("objetstrouves")).getInt());
+		clic(menu, "ZM_ACTION1");
+		AppStart.suivre();
+		assertEquals(3, P.mWD_FEN_Table_OT.mWD_RR_IDOffice.getNbElements());
+		assertEquals(4, P.mWD_FEN_Table_OT.mWD_RR_IDObjetGroupe.getNbElements());
+		parametres(menu);
 		assertTrue(DialogManager.getMessages().isEmpty());
 		assertEquals("D", GWDPObjetTrouve.vWD_gsLangue.getString());
 		assertEquals(1, WDAPIVM.nation().getInt());
 		assertEquals("Deutsch", P.mWD___FEN_Parametres.mWD_COMBO_Langue.getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
 		assertTrue(P.mWD___FEN_Parametres.mWD_INT_SynchroChargeDataAuto.getBoolean() && P.mWD___FEN_Parametres.mWD_INT_ImageReduite.getBoolean());
-		assertEquals(1, WDAPIHF.hNbEnr(fichier("objetstrouves")).getInt());
 
-		// a start after another version deletes the local data files and stores the new version
+		// a start after another version deletes the local data files (only the server's come again) and stores the new version
 		GWDCPCOL_ProceduresGlobales.fWD_fINIEcrit(new WDChaineU("Global"), new WDChaineU("gsVersion"), new WDChaineU("2017.01.01"));
 		AppStart.demarrer();
-		assertEquals(0, WDAPIHF.hNbEnr(fichier("objetstrouves")).getInt());
+		assertEquals(3, WDAPIHF.hNbEnr(fichier("objetstrouves")).getInt());
 		assertEquals(GWDPObjetTrouve.vWD_gsVersion.getString(), ini("gsVersion"));
 		assertEquals("D", GWDPObjetTrouve.vWD_gsLangue.getString());
+	}
+
+	/** A login accepted (1001, remembered) from the secondary menu, whose activity is returned. */
+	private static Activity login(Activity menu) {
+		clic(menu, "ZM_ACTION8");
+		Activity menu2 = AppStart.suivre();
+		clic(menu2, "ZM_ACTION1");
+		Activity a = AppStart.suivre();
+		P.mWD___FEN_Login.mWD_SAI_IDLogin.setValeur("1001");
+		P.mWD___FEN_Login.mWD_SAI_MotDePasse.setValeur("Soleil-2019");
+		P.mWD___FEN_Login.mWD_SAI_CodePin.setValeur("4321");
+		clic(a, "INT_SeSouvenirDeMoi[1]");
+		clic(a, "BTN_Se_connecter");
+		return menu2;
+	}
+
+	@Test
+	public void settingsAndContactServiceShowWhoIsLoggedInAfterTheLoginAndAfterARestart() {
+		Activity menu2 = login(AppStart.demarrer());
+		// the login made the data files anew under its token; the settings load them again
+		clic(menu2, "ZM_ACTION5");
+		Activity a = AppStart.suivre();
+		clic(a, "BTN_Synchronisation3");
+		a.onBackPressed();
+		clic(menu2, "ZM_ACTION5");
+		AppStart.suivre().onBackPressed();
+		assertEquals("Muster Anna", P.mWD___FEN_Parametres.mWD_SAI_Login.getString());
+		assertEquals("Police Sion", P.mWD___FEN_Parametres.mWD_SAI_Entreprise.getString());
+		// the contact service reads the logged-in advertiser, not the last one loaded (1002)
+		clic(menu2, "ZM_ACTION2");
+		AppStart.suivre();
+		assertEquals("anna.muster@mail.example", P.mWD_FEN_Fiche_ServiceTELA.mWD_SAI_Courriel.getString());
+
+		parametres(AppStart.demarrer());
+		assertEquals("Muster Anna", P.mWD___FEN_Parametres.mWD_SAI_Login.getString());
+	}
+
+	/** After a login the data files are secured under its token; a restart opens them again (here without the server). */
+	@Test
+	public void aRestartShowsTheRowsOfTheSecuredDataFiles() {
+		Activity menu = AppStart.demarrer();
+		login(menu).onBackPressed();
+		clic(menu, "ZM_ACTION1");
+		AppStart.suivre();
+		assertEquals(3, P.mWD_FEN_Table_OT.mWD_ZR_Objets.getNbLignes());
+		serveur.arrete();
+		clic(AppStart.demarrer(), "ZM_ACTION1");
+		AppStart.suivre();
+		assertEquals(3, P.mWD_FEN_Table_OT.mWD_ZR_Objets.getNbLignes());
 	}
 
 	@Test
