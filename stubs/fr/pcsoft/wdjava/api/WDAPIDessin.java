@@ -1,6 +1,9 @@
 /* Stand-in for the runtime library (fr.pcsoft.wdjava), which the first commit uses and does not hold. */
 package fr.pcsoft.wdjava.api;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
@@ -8,12 +11,13 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
+import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * Drawing on an image control (dDebutDessin, dLigne, dSauveImagePNG, dFinDessin), colours (rvb) and the value
- * linked to an element of a list (gLien).
+ * Drawing on an image control (dDebutDessin, dLigne, dSauveImagePNG, dFinDessin), the size of a picture in memory
+ * (dChangeTaille), colours (rvb) and the value linked to an element of a list (gLien).
  */
 public class WDAPIDessin {
 	/** Marks, in an element's text, the start of the value gLien links to it. */
@@ -46,6 +50,21 @@ public class WDAPIDessin {
 		} catch (IOException e) {
 			return new WDBooleen(false);
 		}
+	}
+
+	/**
+	 * The picture p0 (its data, as an image item holds it) reduced, its proportions kept, to fit within p1 x p2, and
+	 * stored again in its format (PNG or JPEG). A picture that fits already, or data that is no picture, stays as it is.
+	 */
+	public static void dChangeTaille(WDObjet p0, int p1, int p2) {
+		byte[] octets = ((WDBuffer) p0.getDonneeBinaire()).getDonnees();
+		Bitmap image = BitmapFactory.decodeByteArray(octets, 0, octets.length);
+		if (image == null || (image.getWidth() <= p1 && image.getHeight() <= p2)) return;
+		double echelle = Math.min((double) p1 / image.getWidth(), (double) p2 / image.getHeight());
+		Bitmap reduite = Bitmap.createScaledBitmap(image, (int) Math.round(image.getWidth() * echelle), (int) Math.round(image.getHeight() * echelle), true);
+		ByteArrayOutputStream o = new ByteArrayOutputStream();
+		reduite.compress(octets[0] == (byte) 0x89 ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 90, o);
+		p0.setValeur(new WDBuffer(o.toByteArray()));
 	}
 
 	/** The value linked to a list element: added after the element's text, it is kept apart from what shows. */

@@ -2,6 +2,7 @@ package ch.solmevex.objet_trouve_vs_test.wdgen;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.api.WDAPICrypt;
+import fr.pcsoft.wdjava.api.WDAPIDessin;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPISerialise;
@@ -139,9 +140,9 @@ public class GWDCP__COL_ProceduresGlobales extends WDCollProcAndroid
 	}
 
 	/**
-	 * Sends every objetsnew record, as an array of GWDC__clsObjetsNEW serialised into gbufCls, to the web service for
-	 * the back office. Once it took them, and if the user agrees (dialogue 3), objetsnew is emptied. False, with the
-	 * server's reason, when it refuses.
+	 * Sends every objetsnew record, as an array of GWDC__clsObjetsNEW serialised into gbufCls (its pictures reduced
+	 * when gbImageReduite is set), to the web service for the back office. Once it took them, and if the user agrees
+	 * (dialogue 3), objetsnew is emptied. False, with the server's reason, when it refuses.
 	 */
 	public static WDObjet fWD___fPublicationObjetsNew()
 	{
@@ -179,6 +180,12 @@ public class GWDCP__COL_ProceduresGlobales extends WDCollProcAndroid
 				vWD_clObjet.mWD_m_bAlbumSelect.setValeur(WDAPIHF.getFichierSansCasseNiAccent("objetsnew").getRubriqueSansCasseNiAccent("albumselect"));
 				vWD_clObjet.mWD_m_iImage.setValeur(WDAPIHF.getFichierSansCasseNiAccent("objetsnew").getRubriqueSansCasseNiAccent("image"));
 				vWD_clObjet.mWD_m_iSurcouche.setValeur(WDAPIHF.getFichierSansCasseNiAccent("objetsnew").getRubriqueSansCasseNiAccent("surcouche"));
+				// Reduced images (settings): the pictures sent fit within gnImageLargeur x gnImageHauteur
+				if(GWDPObjetTrouve.vWD_gbImageReduite.getBoolean())
+				{
+					WDAPIDessin.dChangeTaille(vWD_clObjet.mWD_m_iImage, GWDPObjetTrouve.vWD_gnImageLargeur.getInt(), GWDPObjetTrouve.vWD_gnImageHauteur.getInt());
+					WDAPIDessin.dChangeTaille(vWD_clObjet.mWD_m_iSurcouche, GWDPObjetTrouve.vWD_gnImageLargeur.getInt(), GWDPObjetTrouve.vWD_gnImageHauteur.getInt());
+				}
 			}
 			vWD_ParcFic.finParcours();
 			vWD_ParcFic = null;

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import ch.solmevex.objet_trouve_vs_test.AppStart;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPINet;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -34,7 +35,11 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.dialogue.DialogManager;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
+
+import server.Serveur;
 
 /** The NEW objects: their image, overlay and signature windows, run from the list as the program opens them. */
 @RunWith(RobolectricTestRunner.class)
@@ -222,5 +227,38 @@ public class NewObjectsJobsTest {
 		assertTrue(shadowOf(table).clickMenuItem(2));
 		assertEquals(GWDF__FEN_Publication.WDActiviteFenetre.class, AppStart.suivre().getClass());
 		assertEquals("Transf\u00e9rer les 2 objets", P.mWD___FEN_Publication.mWD_BTN_Transferer.getProp(EWDPropriete.PROP_LIBELLE).getString());
+	}
+
+	/** With reduced images set in the settings, the publication sends a 1600x1200 photo at 640x480. */
+	@Test
+	public void reducedImagesArePublishedWithinTheirSize() throws Exception {
+		File dossier = Files.createTempDirectory("serveur").toFile();
+		Serveur serveur = Serveur.demarre(0, dossier, new File("stubs/server/seed.properties"));
+		System.setProperty(WDAPINet.HOTES, serveur.getHotes());
+		try {
+			Activity menu = AppStart.demarrer();
+			clic(menu, "ZM_ACTION8");
+			clic(AppStart.suivre(), "ZM_ACTION5");
+			AppStart.vue(AppStart.suivre(), "INT_ImageReduite[1]").performClick();
+			GWDPObjetTrouve.vWD_gnIDLogin.setValeur(1001);
+			GWDPObjetTrouve.vWD_gsMotDePasse.setValeur("Soleil-2019");
+			Bitmap photo = Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888);
+			ByteArrayOutputStream o = new ByteArrayOutputStream();
+			photo.compress(Bitmap.CompressFormat.JPEG, 90, o);
+			WDAPIHF.hRaz(objetsnew());
+			objetsnew().getRubriqueSansCasseNiAccent("objettype").setValeur("OT");
+			objetsnew().getRubriqueSansCasseNiAccent("image").setValeur(new WDBuffer(o.toByteArray()));
+			WDAPIHF.hAjoute(objetsnew());
+			clic(menu, "ZM_ACTION3");
+			assertTrue(shadowOf(AppStart.suivre()).clickMenuItem(2)); // Publier
+			clic(AppStart.suivre(), "BTN_Transferer");
+			byte[] b = Files.readAllBytes(new File(dossier, "images/IMG_OT/OT_4.jpg").toPath());
+			Bitmap publiee = BitmapFactory.decodeByteArray(b, 0, b.length);
+			assertEquals(640, publiee.getWidth());
+			assertEquals(480, publiee.getHeight());
+		} finally {
+			serveur.arrete();
+			System.clearProperty(WDAPINet.HOTES);
+		}
 	}
 }
