@@ -6,6 +6,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIListe;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
@@ -44,6 +45,8 @@ public class GWDF__FEN_ON_Fiche extends WDFenetre
 	 * window has moved the current objetsnew record (the FR photo record is added by __fON).
 	 */
 	public WDObjet vWD_nIDObjet = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
+	/** Whether the form opened on a new object (a blank record): the GPS gives its position and place. */
+	public WDObjet vWD_bNouveau = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 
 	@Override
 	public void declarerGlobale(WDObjet[] p_tabParamJava)
@@ -55,6 +58,8 @@ public class GWDF__FEN_ON_Fiche extends WDFenetre
 		}
 		vWD_nIDObjet = new WDEntier8();
 		super.ajouterVariableGlobale("nIDObjet", vWD_nIDObjet);
+		vWD_bNouveau = new WDBooleen();
+		super.ajouterVariableGlobale("bNouveau", vWD_bNouveau);
 	}
 
 	/**
@@ -169,7 +174,8 @@ public class GWDF__FEN_ON_Fiche extends WDFenetre
 
 	/**
 	 * Shows the record, then lets __fON show and label the fields of the type. SAI_IDObjetGroupe
-	 * must hold the record's group before __fON runs (FR photo records, group 999888).
+	 * must hold the record's group before __fON runs (FR photo records, group 999888). For a new
+	 * object the automatic search of the GPS position and address starts.
 	 */
 	@Override
 	public void init()
@@ -178,6 +184,11 @@ public class GWDF__FEN_ON_Fiche extends WDFenetre
 		fWD__FichierVersEcran();
 		GWDCP_COL_ProcGlobales_Param.fWD__fON(new WDChaineU("Ini"), new WDChaineU("__FEN_ON_Fiche"), GWDPObjetTrouve.vWD_gsObjetType);
 		fWD__AfficheGroupe();
+		vWD_bNouveau.setValeur(vWD_nIDObjet.opEgal(0));
+		if (vWD_bNouveau.getBoolean())
+		{
+			GWDCPCOL_ProceduresGlobales.fWD_fGPSPosition_RechercheAuto();
+		}
 	}
 
 	/**
@@ -678,7 +689,8 @@ public class GWDF__FEN_ON_Fiche extends WDFenetre
 	}
 
 	/**
-	 * Saves the record and closes the form.
+	 * Saves the record and closes the form. A new object with no place typed takes the GPS
+	 * address found (gsGPSAdresse), and its GPS position is taken.
 	 */
 	public class GWDBTN_Valider extends WDBouton
 	{
@@ -705,7 +717,15 @@ public class GWDF__FEN_ON_Fiche extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
+			if (vWD_bNouveau.getBoolean() && mWD_DISP_Description.mWD_SAI_Lieu.opEgal(""))
+			{
+				mWD_DISP_Description.mWD_SAI_Lieu.setValeur(GWDPObjetTrouve.vWD_gsGPSAdresse);
+			}
 			fWD__Enregistre();
+			if (vWD_bNouveau.getBoolean())
+			{
+				GWDCPCOL_ProceduresGlobales.fWD_fGPSPosition_ObjetsNEW();
+			}
 			WDAPIFenetre.ferme();
 		}
 

@@ -27,6 +27,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.Menu;
 
@@ -49,6 +50,7 @@ import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLocationManager;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -62,6 +64,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.concurrent.TimeUnit;
 
 import ch.solmevex.objet_trouve_vs_test.AppStart;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
@@ -254,6 +257,40 @@ public class DevicesTest {
 		GWDCPCOL_ProceduresGlobales.fWD_fGPSPosition_RechercheAuto_autoWX();
 		assertEquals(375, GWDPObjetTrouve.vWD_gxGPSAltitude.getInt());
 		assertEquals("Rue du Lac 5, 1200 Genève", GWDPObjetTrouve.vWD_gsGPSAdresse.getString());
+	}
+
+	/** The NEW form of a found object: the GPS search starts as it opens; validated, it takes the address and the position. */
+	@Test
+	public void aNewObjectTakesTheGpsAddressAsItsPlaceAndItsPositionWhenValidated() {
+		Activity menu = AppStart.demarrer();
+		Application app = RuntimeEnvironment.getApplication();
+		shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+		ShadowLocationManager gps = shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE));
+		gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+		Address adresse = new Address(Locale.FRANCE);
+		adresse.setThoroughfare("Rue du Rh\u00f4ne");
+		adresse.setSubThoroughfare("12");
+		adresse.setPostalCode("1950");
+		adresse.setLocality("Sion");
+		shadowOf((Geocoder) ReflectionHelpers.getStaticField(WDAPIGeo.class, "geocodeur")).setFromLocation(List.of(adresse));
+		AppStart.vue(menu, "ZM_ACTION3").performClick();
+		Activity table = AppStart.suivre();
+		shadowOf(table).clickMenuItem(1);
+		AppStart.vue(AppStart.suivre(), "BTN_Objet1").performClick();
+		Activity fiche = AppStart.suivre();
+		// the search runs every 3 minutes; the phone has a fix by then
+		ShadowLooper.idleMainLooper(179, TimeUnit.SECONDS);
+		Location fix = new Location(LocationManager.GPS_PROVIDER);
+		fix.setLatitude(46.2331);
+		fix.setLongitude(7.3606);
+		fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+		gps.simulateLocation(fix);
+		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+		AppStart.vue(fiche, "BTN_Valider").performClick();
+		assertEquals("Longitude= 7.3606\r\nLatitude= 46.2331", ShadowToast.getTextOfLatestToast());
+		AppStart.vue(table, "ZR_ObjetsNEW[1]").performClick();
+		AppStart.suivre();
+		assertEquals("Rue du Rh\u00f4ne 12, 1950 Sion", GWDPObjetTrouve.ms_Project.mWD___FEN_ON_Fiche.mWD_DISP_Description.mWD_SAI_Lieu.getString());
 	}
 
 	@Test
