@@ -216,7 +216,10 @@ public final class Serveur {
 			donnees.set(sFichier, nObjet, "notransaction", String.valueOf(nTransaction));
 			donnees.set(sFichier, nObjet, "idobjetgroupe", Tampons.texte(o.get("m_nIDObjetGroupe")));
 			donnees.set(sFichier, nObjet, "description", Tampons.texte(o.get("m_sDescription")));
-			donnees.set(sFichier, nObjet, "descriptiondetaillee", Tampons.texte(o.get("m_sDescriptionDetaillee")));
+			// The lists show the detailed description: detail 2 of the entry form's details (joined with "_$£"), the
+			// hidden description (detail 3) staying with the back office
+			String[] tabDetails = Tampons.texte(o.get("m_sDescriptionDetaillee")).split("_\\$\u00a3", -1);
+			donnees.set(sFichier, nObjet, "descriptiondetaillee", tabDetails.length > 1 ? tabDetails[1] : tabDetails[0]);
 			donnees.set(sFichier, nObjet, "idoffice", donnees.get("annonceurs", nIDLogin, "idoffice"));
 			donnees.set(sFichier, nObjet, "idannonceur", String.valueOf(nIDLogin));
 			donnees.set(sFichier, nObjet, sType.equals("OT") ? "trouvele" : "perdule", Tampons.texte(o.get("m_dDate")));

@@ -135,7 +135,15 @@ public class GWDF__FEN_ON_Fiche extends WDFenetre
 				vWD_sDetails.setValeur(vWD_sDetails.opPlus(GWDPObjetTrouve.vWD_gsSepTxt).opPlus(mWD_DISP_Details.m_tabSAI_Detail[i - 1]));
 			}
 			WDAPIHF.getFichierSansCasseNiAccent("objetsnew").getRubriqueSansCasseNiAccent("objettype").setValeur(GWDPObjetTrouve.vWD_gsObjetType);
-			WDAPIHF.getFichierSansCasseNiAccent("objetsnew").getRubriqueSansCasseNiAccent("description").setValeur(mWD_DISP_Description.mWD_SAI_Description);
+			// OT and OP have no description field: their short description (Detail1) is the description.
+			if (GWDPObjetTrouve.vWD_gsObjetType.opEgal("OT") || GWDPObjetTrouve.vWD_gsObjetType.opEgal("OP"))
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("objetsnew").getRubriqueSansCasseNiAccent("description").setValeur(mWD_DISP_Details.mWD_SAI_Detail1);
+			}
+			else
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("objetsnew").getRubriqueSansCasseNiAccent("description").setValeur(mWD_DISP_Description.mWD_SAI_Description);
+			}
 			// OT, OP and QN show their date in DISP_IDs (cell 3), the other types in DISP_Description.
 			if (mWD_DISP_IDs.get(3).getProp(EWDPropriete.PROP_VISIBLE).getBoolean())
 			{

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,6 +35,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 
@@ -198,6 +202,41 @@ public class ServerJobsTest {
 		assertEquals("Gare de Sion", p.getProperty("objetstrouves.4.trouvea"));
 		assertEquals("20240502", p.getProperty("objetstrouves.4.trouvele"));
 		assertEquals(0, nbEnr("objetsnew"));
+	}
+
+	/** The text of a label of a looper's row. */
+	private static String texte(Activity a, String sLigne, String sChamp) {
+		ArrayList<View> l = new ArrayList<>();
+		AppStart.vue(a, sLigne).findViewsWithText(l, sChamp, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+		return ((TextView) l.get(0)).getText().toString();
+	}
+
+	/** A found object entered in the NEW form is listed by its short description, then, published, with its detailed one. */
+	@Test
+	public void newFoundObjectIsListedWithItsDescriptionsOncePublished() {
+		Activity menu = AppStart.demarrer();
+		GWDPObjetTrouve.vWD_gnIDLogin.setValeur(1001);
+		GWDPObjetTrouve.vWD_gsMotDePasse.setValeur("Soleil-2019");
+		clic(menu, "ZM_ACTION3");
+		Activity table = AppStart.suivre();
+		shadowOf(table).clickMenuItem(1); // Nouveau
+		clic(AppStart.suivre(), "BTN_Objet1"); // J'ai trouvé
+		Activity fiche = AppStart.suivre();
+		P.mWD___FEN_ON_Fiche.mWD_DISP_IDs.mWD_SAI_Date2.setValeur("20240501");
+		P.mWD___FEN_ON_Fiche.mWD_DISP_Description.mWD_SAI_Lieu.setValeur("Gare");
+		P.mWD___FEN_ON_Fiche.mWD_DISP_Details.mWD_SAI_Detail1.setValeur("Parapluie");
+		P.mWD___FEN_ON_Fiche.mWD_DISP_Details.mWD_SAI_Detail2.setValeur("noir \u00e0 pois");
+		P.mWD___FEN_ON_Fiche.mWD_DISP_Details.mWD_SAI_Detail3.setValeur("initiales AM");
+		clic(fiche, "BTN_Valider");
+		assertEquals("1 - Parapluie", texte(table, "ZR_ObjetsNEW[1]", "LIB_Libell\u00e91"));
+
+		shadowOf(table).clickMenuItem(2); // Publier
+		clic(AppStart.suivre(), "BTN_Transferer");
+		table.onBackPressed();
+		clic(menu, "ZM_ACTION1");
+		Activity trouves = AppStart.suivre();
+		assertEquals("4 - Parapluie", texte(trouves, "ZR_Objets[1]", "LIB_Libell\u00e91"));
+		assertEquals("01.05.24 - Gare - noir \u00e0 pois", texte(trouves, "ZR_Objets[1]", "LIB_SousLibell\u00e91"));
 	}
 
 	@Test
