@@ -6,6 +6,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIListe;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
@@ -44,6 +45,8 @@ public class GWDF__FEN_ON_Fiche extends WDFenetre
 	 * window has moved the current objetsnew record (the FR photo record is added by __fON).
 	 */
 	public WDObjet vWD_nIDObjet = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
+	/** Whether the form opened on a new object (a blank record): the GPS gives its position and place. */
+	public WDObjet vWD_bNouveau = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 
 	@Override
 	public void declarerGlobale(WDObjet[] p_tabParamJava)
@@ -55,6 +58,8 @@ public class GWDF__FEN_ON_Fiche extends WDFenetre
 		}
 		vWD_nIDObjet = new WDEntier8();
 		super.ajouterVariableGlobale("nIDObjet", vWD_nIDObjet);
+		vWD_bNouveau = new WDBooleen();
+		super.ajouterVariableGlobale("bNouveau", vWD_bNouveau);
 	}
 
 	/**
@@ -130,7 +135,15 @@ public class GWDF__FEN_ON_Fiche extends WDFenetre
 				vWD_sDetails.setValeur(vWD_sDetails.opPlus(GWDPObjetTrouve.vWD_gsSepTxt).opPlus(mWD_DISP_Details.m_tabSAI_Detail[i - 1]));
 			}
 			WDAPIHF.getFichierSansCasseNiAccent("objetsnew").getRubriqueSansCasseNiAccent("objettype").setValeur(GWDPObjetTrouve.vWD_gsObjetType);
-			WDAPIHF.getFichierSansCasseNiAccent("objetsnew").getRubriqueSansCasseNiAccent("description").setValeur(mWD_DISP_Description.mWD_SAI_Description);
+			// OT and OP have no description field: their short description (Detail1) is the description.
+			if (GWDPObjetTrouve.vWD_gsObjetType.opEgal("OT") || GWDPObjetTrouve.vWD_gsObjetType.opEgal("OP"))
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("objetsnew").getRubriqueSansCasseNiAccent("description").setValeur(mWD_DISP_Details.mWD_SAI_Detail1);
+			}
+			else
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("objetsnew").getRubriqueSansCasseNiAccent("description").setValeur(mWD_DISP_Description.mWD_SAI_Description);
+			}
 			// OT, OP and QN show their date in DISP_IDs (cell 3), the other types in DISP_Description.
 			if (mWD_DISP_IDs.get(3).getProp(EWDPropriete.PROP_VISIBLE).getBoolean())
 			{
@@ -169,7 +182,8 @@ public class GWDF__FEN_ON_Fiche extends WDFenetre
 
 	/**
 	 * Shows the record, then lets __fON show and label the fields of the type. SAI_IDObjetGroupe
-	 * must hold the record's group before __fON runs (FR photo records, group 999888).
+	 * must hold the record's group before __fON runs (FR photo records, group 999888). For a new
+	 * object the automatic search of the GPS position and address starts.
 	 */
 	@Override
 	public void init()
@@ -178,6 +192,11 @@ public class GWDF__FEN_ON_Fiche extends WDFenetre
 		fWD__FichierVersEcran();
 		GWDCP_COL_ProcGlobales_Param.fWD__fON(new WDChaineU("Ini"), new WDChaineU("__FEN_ON_Fiche"), GWDPObjetTrouve.vWD_gsObjetType);
 		fWD__AfficheGroupe();
+		vWD_bNouveau.setValeur(vWD_nIDObjet.opEgal(0));
+		if (vWD_bNouveau.getBoolean())
+		{
+			GWDCPCOL_ProceduresGlobales.fWD_fGPSPosition_RechercheAuto();
+		}
 	}
 
 	/**
@@ -678,7 +697,8 @@ public class GWDF__FEN_ON_Fiche extends WDFenetre
 	}
 
 	/**
-	 * Saves the record and closes the form.
+	 * Saves the record and closes the form. A new object with no place typed takes the GPS
+	 * address found (gsGPSAdresse), and its GPS position is taken.
 	 */
 	public class GWDBTN_Valider extends WDBouton
 	{
@@ -705,7 +725,15 @@ public class GWDF__FEN_ON_Fiche extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
+			if (vWD_bNouveau.getBoolean() && mWD_DISP_Description.mWD_SAI_Lieu.opEgal(""))
+			{
+				mWD_DISP_Description.mWD_SAI_Lieu.setValeur(GWDPObjetTrouve.vWD_gsGPSAdresse);
+			}
 			fWD__Enregistre();
+			if (vWD_bNouveau.getBoolean())
+			{
+				GWDCPCOL_ProceduresGlobales.fWD_fGPSPosition_ObjetsNEW();
+			}
 			WDAPIFenetre.ferme();
 		}
 
