@@ -463,10 +463,16 @@ public class WDChamp extends WDObjet {
 
 	/** Places the view at the control's position and size, moved and stretched by its anchoring. */
 	private void placer(Context ctx, ViewGroup.MarginLayoutParams lp) {
-		if (largeur > 0) lp.width = px(ctx, largeur + ((ancrage & 8) != 0 ? decalageL * tauxL / 1000 : 0));
-		if (hauteur > 0) lp.height = px(ctx, hauteur + ((ancrage & 2) != 0 ? decalageH * tauxH / 1000 : 0));
+		int[] t = tailleAffichee();
+		if (largeur > 0) lp.width = px(ctx, t[0]);
+		if (hauteur > 0) lp.height = px(ctx, t[1]);
 		lp.leftMargin = px(ctx, x + ((ancrage & 4) != 0 ? decalageL * tauxX / 1000 : 0));
 		lp.topMargin = px(ctx, y + ((ancrage & 1) != 0 ? decalageH * tauxY / 1000 : 0));
+	}
+
+	/** The control's size as it shows, in the window's units: stretched by its anchoring. */
+	protected int[] tailleAffichee() {
+		return new int[] {largeur + ((ancrage & 8) != 0 ? decalageL * tauxL / 1000 : 0), hauteur + ((ancrage & 2) != 0 ? decalageH * tauxH / 1000 : 0)};
 	}
 
 	/** The window's size differs from its design size by (l, h): the control follows its anchoring (within a layout pass). */

@@ -78,8 +78,9 @@ public class GWDF__FEN_MenuPrincipal extends WDFenetre
 
 	/**
 	 * Opens the data files secured under the token (gsJetonDH) of the last login or PIN, loads the
-	 * data when the synchronisation is automatic, reads who is logged in, then labels actions 1 to
-	 * 3 and shows the language buttons and the actions of this menu.
+	 * data when the synchronisation is automatic, reads who is logged in, starts the automatic
+	 * search of the GPS position and address (once for the program's run), then labels actions 1
+	 * to 3 and shows the language buttons and the actions of this menu.
 	 */
 	@Override
 	public void init()
@@ -95,6 +96,7 @@ public class GWDF__FEN_MenuPrincipal extends WDFenetre
 			GWDCP_COL_ProcGlobales_Param.fWD__fChargeData();
 		}
 		GWDCP_COL_ProcGlobales_Param.fWD__fLoginAffiche();
+		GWDCPCOL_ProceduresGlobales.fWD_fGPSPosition_RechercheAuto();
 		fWD__fLibelles();
 		GWDCP_COL_ProcGlobales_Param.fWD__fParametrages(new WDChaineU("__FEN_MenuPrincipal"));
 		GWDCP_COL_ProcGlobales_Param.fWD__fParametrages(new WDChaineU("__FEN_MENU_PRINCIPAL"));

@@ -182,8 +182,7 @@ public class GWDF__FEN_ON_Fiche extends WDFenetre
 
 	/**
 	 * Shows the record, then lets __fON show and label the fields of the type. SAI_IDObjetGroupe
-	 * must hold the record's group before __fON runs (FR photo records, group 999888). For a new
-	 * object the automatic search of the GPS position and address starts.
+	 * must hold the record's group before __fON runs (FR photo records, group 999888).
 	 */
 	@Override
 	public void init()
@@ -193,10 +192,6 @@ public class GWDF__FEN_ON_Fiche extends WDFenetre
 		GWDCP_COL_ProcGlobales_Param.fWD__fON(new WDChaineU("Ini"), new WDChaineU("__FEN_ON_Fiche"), GWDPObjetTrouve.vWD_gsObjetType);
 		fWD__AfficheGroupe();
 		vWD_bNouveau.setValeur(vWD_nIDObjet.opEgal(0));
-		if (vWD_bNouveau.getBoolean())
-		{
-			GWDCPCOL_ProceduresGlobales.fWD_fGPSPosition_RechercheAuto();
-		}
 	}
 
 	/**

@@ -272,7 +272,10 @@ public class DevicesTest {
 		assertEquals("Rue du Lac 5, 1200 Genève", GWDPObjetTrouve.vWD_gsGPSAdresse.getString());
 	}
 
-	/** The NEW form of a found object: the GPS search starts as it opens; validated, it takes the address and the position. */
+	/**
+	 * The program's GPS search starts once, with the program: every 3 minutes it reads the position and address,
+	 * however many NEW forms opened; a new object validated with no place takes that address and the position.
+	 */
 	@Test
 	public void aNewObjectTakesTheGpsAddressAsItsPlaceAndItsPositionWhenValidated() {
 		Activity menu = AppStart.demarrer();
@@ -286,12 +289,7 @@ public class DevicesTest {
 		adresse.setPostalCode("1950");
 		adresse.setLocality("Sion");
 		shadowOf((Geocoder) ReflectionHelpers.getStaticField(WDAPIGeo.class, "geocodeur")).setFromLocation(List.of(adresse));
-		AppStart.vue(menu, "ZM_ACTION3").performClick();
-		Activity table = AppStart.suivre();
-		shadowOf(table).clickMenuItem(1);
-		AppStart.vue(AppStart.suivre(), "BTN_Objet1").performClick();
-		Activity fiche = AppStart.suivre();
-		// the search runs every 3 minutes; the phone has a fix by then
+		// the program runs 3 minutes; the phone has a fix by then
 		ShadowLooper.idleMainLooper(179, TimeUnit.SECONDS);
 		Location fix = new Location(LocationManager.GPS_PROVIDER);
 		fix.setLatitude(46.2331);
@@ -299,11 +297,30 @@ public class DevicesTest {
 		fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
 		gps.simulateLocation(fix);
 		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+		AppStart.vue(menu, "ZM_ACTION3").performClick();
+		Activity table = AppStart.suivre();
+		Activity fiche = null;
+		for (int i = 0; i < 3; i++) {
+			if (fiche != null) fiche.onBackPressed();
+			shadowOf(table).clickMenuItem(1);
+			AppStart.vue(AppStart.suivre(), "BTN_Objet1").performClick();
+			fiche = AppStart.suivre();
+		}
 		AppStart.vue(fiche, "BTN_Valider").performClick();
 		assertEquals("Longitude= 7.3606\r\nLatitude= 46.2331", ShadowToast.getTextOfLatestToast());
 		AppStart.vue(table, "ZR_ObjetsNEW[1]").performClick();
 		AppStart.suivre();
 		assertEquals("Rue du Rh\u00f4ne 12, 1950 Sion", GWDPObjetTrouve.ms_Project.mWD___FEN_ON_Fiche.mWD_DISP_Description.mWD_SAI_Lieu.getString());
+		int lectures = lectures();
+		ShadowLooper.idleMainLooper(180, TimeUnit.SECONDS);
+		assertEquals(1, lectures() - lectures);
+	}
+
+	private static int lectures() {
+		int n = 0;
+		for (android.widget.Toast t : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts())
+			if (String.valueOf((Object) ReflectionHelpers.getField(shadowOf(t), "text")).startsWith("Lecture de la position GPS")) n++;
+		return n;
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -72,6 +73,13 @@ public class NewObjectsJobsTest {
 		for (int i = 1; i <= 4; i++)
 			v.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 4, y1 + (y2 - y1) * i / 4, 0));
 		v.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x2, y2, 0));
+	}
+
+	/** The colour that a view shows at (x, y). */
+	private static int montre(View v, int x, int y) {
+		Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+		v.draw(new Canvas(b));
+		return b.getPixel(x, y);
 	}
 
 	private static byte[] png(int couleur) {
@@ -140,15 +148,19 @@ public class NewObjectsJobsTest {
 		choisir(surcouche, "COMBO_Couleur", 1);
 		choisir(surcouche, "COMBO_LargeurTrait", 2);
 		AppStart.toucher(surcouche, "BTN_Fermer1");
-		trait(AppStart.vue(surcouche, "IMG_Surcouche"), 20, 100, 400, 100);
+		// a swipe across the middle of the picture, which shows fitted in the middle of the pad, is drawn under the finger
+		View pad = AppStart.vue(surcouche, "IMG_Surcouche");
+		int l = pad.getWidth(), h = pad.getHeight();
+		trait(pad, 20, h / 2, l - 20, h / 2);
+		assertEquals(0xFFFF0000, montre(pad, l / 2, h / 2 + 7));
 		AppStart.toucher(surcouche, "BTN_Valider");
 		assertEquals("Surcouche sauvegard\u00e9e ...", ShadowToast.getTextOfLatestToast());
 		assertTrue(P.mWD___FEN_ON_Surcouche.isOuverte());
-		// the overlay saved is the picture with the stroke over it
+		// the overlay saved is the pad as shown: the picture with the stroke across its middle
 		Bitmap b = image("surcouche", 1);
-		assertEquals(0xFFFF0000, b.getPixel(200, 100));
-		assertEquals(0xFFFF0000, b.getPixel(200, 107));
-		assertEquals(0xFFFFFFFF, b.getPixel(200, 150));
+		assertEquals(0xFFFF0000, b.getPixel(l / 2, h / 2 + 7));
+		assertEquals(0xFFFFFFFF, b.getPixel(l / 2, h / 2 + 30));
+		assertEquals(0, b.getPixel(l / 2, 5));
 		assertEquals("Rouge", ini("gsCouleurSurcouche"));
 		assertEquals("255", ini("gnCouleurSurcouche"));
 		assertEquals("20", ini("gnLargeurTrait"));
@@ -187,13 +199,19 @@ public class NewObjectsJobsTest {
 		AppStart.toucher(signature, "BTN_EncorePlus");
 		choisir(signature, "COMBO_LargeurTrait", 1);
 		AppStart.toucher(signature, "BTN_Fermer1");
-		trait(AppStart.vue(signature, "IMG_Image"), 20, 100, 400, 100);
+		// strokes near the top and the bottom of the pad, under the finger
+		View pad = AppStart.vue(signature, "IMG_Image");
+		int h = pad.getHeight();
+		trait(pad, 20, 20, 200, 20);
+		trait(pad, 20, h - 20, 200, h - 20);
+		assertEquals(0xFF000000, montre(pad, 100, h - 20));
 		AppStart.toucher(signature, "BTN_Valider");
 		assertEquals("Signature sauvegard\u00e9e ...", ShadowToast.getTextOfLatestToast());
 		int id = P.mWD___FEN_ON_Fiche.vWD_nIDObjet.getInt();
 		Bitmap b = image("image", id);
-		assertEquals(0xFF000000, b.getPixel(200, 100));
-		assertEquals(0, b.getPixel(200, 130));
+		assertEquals(0xFF000000, b.getPixel(100, 20));
+		assertEquals(0xFF000000, b.getPixel(100, h - 20));
+		assertEquals(0, b.getPixel(100, h / 2));
 		assertEquals("15", ini("gnLargeurTraitSignature"));
 		AppStart.toucher(signature, "BTN_Fermer");
 		assertNotNull(P.mWD___FEN_ON_Fiche.mWD_IMG_Image0.getImage());

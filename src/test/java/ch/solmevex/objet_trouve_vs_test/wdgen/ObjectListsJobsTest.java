@@ -108,7 +108,7 @@ public class ObjectListsJobsTest {
 		Activity a = listeDesTrouves();
 		GWDFFEN_Table_OT w = P.mWD_FEN_Table_OT;
 		// Opening loads the server's objects, newest first
-		assertEquals("Nombre objets : 3", ShadowToast.getTextOfLatestToast());
+		assertTrue(ShadowToast.showedToast("Nombre objets : 3"));
 		assertEquals("2 - Sac \u00e0 dos bleu", ligne(a, 2, 0));
 		assertEquals("05.10.18 - Quai 1 - Contient un livre", ligne(a, 2, 1));
 

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.RectF;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -82,15 +83,32 @@ public class WDChampImage extends WDChamp {
 	}
 
 	// ---- drawing (dDebutDessin, dLigne, dSauveImagePNG, dFinDessin)
-	/** Starts drawing on the control: on its current picture, at the control's size. */
+	/** Starts drawing on the control: on its current picture, at the size at which the control shows. */
 	public void debutDessin() {
-		int l = Math.max(1, largeur), h = Math.max(1, hauteur);
-		Bitmap b = Bitmap.createBitmap(l, h, Bitmap.Config.ARGB_8888);
-		Bitmap actuelle = getImage();
-		Canvas cv = new Canvas(b);
-		if (actuelle != null) cv.drawBitmap(Bitmap.createScaledBitmap(actuelle, l, h, true), 0, 0, null);
-		dessin = b;
+		int[] t = tailleAffichee();
+		dessin = ajuster(getImage(), t[0], t[1]);
 		majVue();
+	}
+
+	/** The picture b fitted, its proportions kept, in the middle of a new picture of l x h, as the control shows it. */
+	private static Bitmap ajuster(Bitmap b, int l, int h) {
+		Bitmap r = Bitmap.createBitmap(Math.max(1, l), Math.max(1, h), Bitmap.Config.ARGB_8888);
+		if (b != null) {
+			float e = Math.min((float) r.getWidth() / b.getWidth(), (float) r.getHeight() / b.getHeight());
+			float bl = b.getWidth() * e / 2, bh = b.getHeight() * e / 2, cx = r.getWidth() / 2f, cy = r.getHeight() / 2f;
+			new Canvas(r).drawBitmap(b, null, new RectF(cx - bl, cy - bh, cx + bl, cy + bh), new Paint(Paint.FILTER_BITMAP_FLAG));
+		}
+		return r;
+	}
+
+	/** The control shows at another size: the drawing follows it, so that it stays under the finger. */
+	@Override
+	public void ancrer(int l, int h) {
+		super.ancrer(l, h);
+		int[] t = tailleAffichee();
+		if (dessin == null || (dessin.getWidth() == Math.max(1, t[0]) && dessin.getHeight() == Math.max(1, t[1]))) return;
+		dessin = ajuster(dessin, t[0], t[1]);
+		if (vue != null) majContenu();
 	}
 
 	public void ligne(int x1, int y1, int x2, int y2, int couleur, int epaisseur) {
