@@ -38,6 +38,7 @@ import fr.pcsoft.wdjava.ui.dialogue.DialogManager;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
 
 import server.Serveur;
 
@@ -63,7 +64,7 @@ public class ObjectListsJobsTest {
 
 	/** Builds the activity of the window opened last with that class (the hourglass window of a load opens meanwhile). */
 	private static Activity suivre(Class<? extends Activity> classe) {
-		ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+		ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
 		Intent i;
 		while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
 			if (classe.getName().equals(i.getComponent().getClassName())) return Robolectric.buildActivity(classe, i).setup().get();
@@ -91,7 +92,7 @@ public class ObjectListsJobsTest {
 	private static Activity listeDesTrouves() {
 		clic(AppStart.demarrer(), "ZM_ACTION1");
 		Activity a = suivre(GWDFFEN_Table_OT.WDActiviteFenetre.class);
-		ShadowLooper.runUiThreadTasksIncludingDelayedTasks(); // the rows shown download their photos
+		ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS); // the rows shown download their photos
 		return a;
 	}
 
@@ -108,7 +109,7 @@ public class ObjectListsJobsTest {
 		Activity a = listeDesTrouves();
 		GWDFFEN_Table_OT w = P.mWD_FEN_Table_OT;
 		// Opening loads the server's objects, newest first
-		assertTrue(ShadowToast.showedToast("Nombre objets : 3"));
+		assertEquals("Nombre objets : 3", ShadowToast.getTextOfLatestToast());
 		assertEquals("2 - Sac \u00e0 dos bleu", ligne(a, 2, 0));
 		assertEquals("05.10.18 - Quai 1 - Contient un livre", ligne(a, 2, 1));
 
@@ -133,7 +134,7 @@ public class ObjectListsJobsTest {
 		// A pull loads the server's data again: the object deleted here is back
 		tirer(a);
 		assertEquals(View.VISIBLE, ((ViewGroup) AppStart.vue(a, "ZR_Objets")).getChildAt(0).getVisibility());
-		ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+		ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
 		assertEquals(3, w.mWD_ZR_Objets.getNbLignes());
 		assertEquals(View.GONE, ((ViewGroup) AppStart.vue(a, "ZR_Objets")).getChildAt(0).getVisibility());
 	}
