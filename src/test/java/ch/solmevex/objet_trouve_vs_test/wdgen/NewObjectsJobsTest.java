@@ -178,6 +178,9 @@ public class NewObjectsJobsTest {
 		surcouche = AppStart.suivre();
 		assertEquals("Rouge", P.mWD___FEN_ON_Surcouche.mWD_COMBO_Couleur.getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
 		assertEquals("20", P.mWD___FEN_ON_Surcouche.mWD_COMBO_LargeurTrait.getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
+		// reopened and validated untouched, the overlay keeps its stroke where it was drawn
+		AppStart.toucher(surcouche, "BTN_Valider");
+		assertEquals(0xFFFF0000, image("surcouche", 1).getPixel(25, h / 2 + 7));
 		DialogManager.repondre(3);
 		AppStart.toucher(surcouche, "BTN_Supprimer");
 		AppStart.toucher(surcouche, "BTN_Valider");
@@ -216,9 +219,11 @@ public class NewObjectsJobsTest {
 		AppStart.toucher(signature, "BTN_Fermer");
 		assertNotNull(P.mWD___FEN_ON_Fiche.mWD_IMG_Image0.getImage());
 
-		// deleted on the pad, the signature leaves the record once validated
+		// reopened and validated untouched, the signature keeps its strokes where they were drawn; deleted on the pad, the signature leaves the record once validated
 		clic(fiche, "BTN_Photo");
 		signature = AppStart.suivre();
+		AppStart.toucher(signature, "BTN_Valider");
+		assertEquals(0xFF000000, image("image", id).getPixel(190, h - 20));
 		DialogManager.repondre(1);
 		AppStart.toucher(signature, "BTN_Supprimer");
 		AppStart.toucher(signature, "BTN_Valider");

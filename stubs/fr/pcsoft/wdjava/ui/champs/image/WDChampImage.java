@@ -27,12 +27,15 @@ import java.io.File;
  */
 public class WDChampImage extends WDChamp {
 	private Bitmap dessin;
+	/** The picture the drawing was started from, while nothing is drawn on it yet: a new shown size fits it again. */
+	private Bitmap source;
 	private boolean ecouteMouvement;
 	private static float[] dernierePosition = {0, 0};
 
 	// ---- value
 	@Override
 	public void setValeur(WDObjet v) {
+		source = null;
 		if (v instanceof WDChampImage) {
 			WDChampImage i = (WDChampImage) v;
 			valeur = i.valeur;
@@ -86,7 +89,8 @@ public class WDChampImage extends WDChamp {
 	/** Starts drawing on the control: on its current picture, at the size at which the control shows. */
 	public void debutDessin() {
 		int[] t = tailleAffichee();
-		dessin = ajuster(getImage(), t[0], t[1]);
+		source = getImage();
+		dessin = ajuster(source, t[0], t[1]);
 		majVue();
 	}
 
@@ -101,18 +105,19 @@ public class WDChampImage extends WDChamp {
 		return r;
 	}
 
-	/** The control shows at another size: the drawing follows it, so that it stays under the finger. */
+	/** The control shows at another size: the drawing follows it, fitted once more from its picture while nothing is drawn on it, so that it stays under the finger. */
 	@Override
 	public void ancrer(int l, int h) {
 		super.ancrer(l, h);
 		int[] t = tailleAffichee();
 		if (dessin == null || (dessin.getWidth() == Math.max(1, t[0]) && dessin.getHeight() == Math.max(1, t[1]))) return;
-		dessin = ajuster(dessin, t[0], t[1]);
+		dessin = ajuster(source != null ? source : dessin, t[0], t[1]);
 		if (vue != null) majContenu();
 	}
 
 	public void ligne(int x1, int y1, int x2, int y2, int couleur, int epaisseur) {
 		if (dessin == null) debutDessin();
+		source = null;
 		Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
 		int c = couleurAndroid(couleur);
 		p.setColor(c == 0 && couleur != -1 ? 0xFF000000 : c);
