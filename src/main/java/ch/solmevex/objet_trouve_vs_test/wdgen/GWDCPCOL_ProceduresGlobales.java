@@ -257,6 +257,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 							WDAPIGeo.geoRecupereAdresse(
 									(vWD_MaPosition.getProp(EWDPropriete.PROP_LATITUDE)).opPlus(",").opPlus(vWD_MaPosition.getProp(EWDPropriete.PROP_LONGITUDE)).getString()));
 					GWDPObjetTrouve.vWD_gsGPSAdresse.setValeur((vWD_aResultat.getProp(EWDPropriete.PROP_RUE)).opPlus(", ").opPlus(vWD_aResultat.getProp(EWDPropriete.PROP_CODEPOSTAL)).opPlus(" ").opPlus(vWD_aResultat.getProp(EWDPropriete.PROP_VILLE)));
+					vWD_sMessage.setValeur(GWDPObjetTrouve.vWD_gsGPSAdresse);
 					WDAPIToast.toastAffiche(vWD_sMessage.getString(), 1);
 				}
 				else

@@ -270,6 +270,7 @@ public class DevicesTest {
 		GWDCPCOL_ProceduresGlobales.fWD_fGPSPosition_RechercheAuto_autoWX();
 		assertEquals(375, GWDPObjetTrouve.vWD_gxGPSAltitude.getInt());
 		assertEquals("Rue du Lac 5, 1200 Genève", GWDPObjetTrouve.vWD_gsGPSAdresse.getString());
+		assertEquals("Rue du Lac 5, 1200 Genève", ShadowToast.getTextOfLatestToast());
 	}
 
 	/**
