@@ -984,6 +984,7 @@ class GWDCP_COL_ProcGlobales_Param extends WDCollProcAndroid
 					// column.
 					GWDPObjetTrouve.ms_Project.get__FEN_ON_Fiche().mWD_DISP_Description.mWD_COMBO_ObjetGroupe.setProp(EWDPropriete.PROP_RUBRIQUEAFFICHEE, new WDChaineU("ObjetGroupe_").opPlus(GWDPObjetTrouve.vWD_gsLangue.extraireChaine(1)));
 					GWDPObjetTrouve.ms_Project.get__FEN_ON_Fiche().mWD_DISP_Description.mWD_COMBO_ObjetGroupe.setProp(EWDPropriete.PROP_RUBRIQUEPARCOURUE, new WDChaineU("ObjetGroupe_").opPlus(GWDPObjetTrouve.vWD_gsLangue.extraireChaine(1)));
+					GWDPObjetTrouve.ms_Project.get__FEN_ON_Fiche().mWD_DISP_Details.setProp(EWDPropriete.PROP_VISIBLE, true);
 					
 					if(vWD_sObjetType.opEgal("AC"))
 					{
