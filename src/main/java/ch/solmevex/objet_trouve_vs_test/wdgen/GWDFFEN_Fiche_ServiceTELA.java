@@ -1663,10 +1663,10 @@ public class GWDFFEN_Fiche_ServiceTELA extends WDFenetre
 				mWD_IMG_actionbar.setProp(EWDPropriete.PROP_HAUTEUR,WDAPIDivers.coordonneeEditeurVersEcran(80));
 				mWD_IMG_Icone.setProp(EWDPropriete.PROP_HAUTEUR,WDAPIDivers.coordonneeEditeurVersEcran(70));
 				mWD_IMG_Icone.setProp(EWDPropriete.PROP_LARGEUR,WDAPIDivers.coordonneeEditeurVersEcran(70));
-				// The title's current X plus 27 is passed through coordonneeEditeurVersEcran
-				// before it is set, and the same applies to the width below.
-				this.mWD_LIB_Titre.setProp(EWDPropriete.PROP_X,WDAPIDivers.coordonneeEditeurVersEcran(this.mWD_LIB_Titre.getProp(EWDPropriete.PROP_X).opPlus(70).opMoins(48).opPlus(5).getInt()));
-				this.mWD_LIB_Titre.setProp(EWDPropriete.PROP_LARGEUR,WDAPIDivers.coordonneeEditeurVersEcran(this.mWD_LIB_Titre.getProp(EWDPropriete.PROP_LARGEUR).opPlus(70).opMoins(48).opPlus(5).getInt()));
+				// The title's current X is converted to editor units, 27 is added, and the result
+				// is converted back to screen units before it is set. The same applies to the width below.
+				this.mWD_LIB_Titre.setProp(EWDPropriete.PROP_X,WDAPIDivers.coordonneeEditeurVersEcran(WDAPIDivers.coordonneeEcranVersEditeur(this.mWD_LIB_Titre.getProp(EWDPropriete.PROP_X).getInt()).opPlus(70).opMoins(48).opPlus(5).getInt()));
+				this.mWD_LIB_Titre.setProp(EWDPropriete.PROP_LARGEUR,WDAPIDivers.coordonneeEditeurVersEcran(WDAPIDivers.coordonneeEcranVersEditeur(this.mWD_LIB_Titre.getProp(EWDPropriete.PROP_LARGEUR).getInt()).opPlus(70).opMoins(48).opPlus(5).getInt()));
 				this.mWD_LIB_Titre.setProp(EWDPropriete.PROP_HAUTEUR,WDAPIDivers.coordonneeEditeurVersEcran(70));
 				this.mWD_LIB_Titre.setProp(EWDPropriete.PROP_POLICETAILLE,this.mWD_LIB_Titre.getProp(EWDPropriete.PROP_POLICETAILLE).opPlus(GWDPObjetTrouve.vWD_gnTabletteTaillePlus.opMult(2)));
 			}
@@ -1697,8 +1697,8 @@ public class GWDFFEN_Fiche_ServiceTELA extends WDFenetre
 				mWD_IMG_actionbar.setProp(EWDPropriete.PROP_HAUTEUR,WDAPIDivers.coordonneeEditeurVersEcran(80));
 				mWD_IMG_Icone.setProp(EWDPropriete.PROP_HAUTEUR,WDAPIDivers.coordonneeEditeurVersEcran(70));
 				mWD_IMG_Icone.setProp(EWDPropriete.PROP_LARGEUR,WDAPIDivers.coordonneeEditeurVersEcran(70));
-				this.mWD_LIB_Titre.setProp(EWDPropriete.PROP_X,WDAPIDivers.coordonneeEditeurVersEcran(this.mWD_LIB_Titre.getProp(EWDPropriete.PROP_X).opPlus(70).opMoins(48).opPlus(5).getInt()));
-				this.mWD_LIB_Titre.setProp(EWDPropriete.PROP_LARGEUR,WDAPIDivers.coordonneeEditeurVersEcran(this.mWD_LIB_Titre.getProp(EWDPropriete.PROP_LARGEUR).opPlus(70).opMoins(48).opPlus(5).getInt()));
+				this.mWD_LIB_Titre.setProp(EWDPropriete.PROP_X,WDAPIDivers.coordonneeEditeurVersEcran(WDAPIDivers.coordonneeEcranVersEditeur(this.mWD_LIB_Titre.getProp(EWDPropriete.PROP_X).getInt()).opPlus(70).opMoins(48).opPlus(5).getInt()));
+				this.mWD_LIB_Titre.setProp(EWDPropriete.PROP_LARGEUR,WDAPIDivers.coordonneeEditeurVersEcran(WDAPIDivers.coordonneeEcranVersEditeur(this.mWD_LIB_Titre.getProp(EWDPropriete.PROP_LARGEUR).getInt()).opPlus(70).opMoins(48).opPlus(5).getInt()));
 				this.mWD_LIB_Titre.setProp(EWDPropriete.PROP_HAUTEUR,WDAPIDivers.coordonneeEditeurVersEcran(70));
 				this.mWD_LIB_Titre.setProp(EWDPropriete.PROP_POLICETAILLE,this.mWD_LIB_Titre.getProp(EWDPropriete.PROP_POLICETAILLE).opPlus(GWDPObjetTrouve.vWD_gnTabletteTaillePlus.opMult(2)));
 			}
