@@ -762,10 +762,11 @@ public class GWDFFEN_Table_OP extends WDFenetre
 			// The title is the ID, " - ", then the description. For example, ID 42 with
 			// description "Parapluie" gives "42 - Parapluie".
 			mWD_ATT_AttLibelle.setValeur(mWD_ATT_IDObjet.opPlus(vWD_sSep).opPlus(mWD_ATT_Description));
-			// The sub-label is built by appending to ATT_AttSousLibelle's current value. The date
+			// The sub-label is emptied, then built by appending to ATT_AttSousLibelle. The date
 			// comes first as JJ.MM.AA, only when it is valid. Then " - " and the place follow when
 			// the place is not empty, then " - " and the cleaned detail when that is not empty.
 			// With no valid date but a place, the text starts with " - ".
+			mWD_ATT_AttSousLibelle.setValeur("");
 			if (WDAPIDate.dateValide(mWD_ATT_Date).getBoolean())
 			{
 				mWD_ATT_AttSousLibelle.setValeur(mWD_ATT_AttSousLibelle.opPlus(WDAPIDate.dateVersChaine(mWD_ATT_Date,"JJ.MM.AA")));
