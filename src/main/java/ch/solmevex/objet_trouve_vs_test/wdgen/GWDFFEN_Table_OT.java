@@ -755,9 +755,10 @@ public class GWDFFEN_Table_OT extends WDFenetre
 
 				// For example, ID 42 and description "Parapluie" give "42 - Parapluie".
 				mWD_ATT_AttLibelle.setValeur(mWD_ATT_IDObjet.opPlus(vWD_sSep).opPlus(mWD_ATT_Description));
-				// Each part is appended to the value AttSousLibelle already holds. An invalid or
+				// AttSousLibelle is emptied, then each part is appended to it. An invalid or
 				// empty date adds nothing. If the date is skipped but the place is set, the line
 				// starts with " - ".
+				mWD_ATT_AttSousLibelle.setValeur("");
 				if(WDAPIDate.dateValide(mWD_ATT_Date).getBoolean())
 					mWD_ATT_AttSousLibelle.setValeur(mWD_ATT_AttSousLibelle.opPlus(WDAPIDate.dateVersChaine(mWD_ATT_Date, "JJ.MM.AA")));
 				if(mWD_ATT_Lieu.opDiff(""))
