@@ -942,6 +942,7 @@ public class GWDFFEN_Table_OT_Achats
 			// "42 - Parapluie".
 			mWD_ATT_AttLibelle.setValeur(mWD_ATT_IDObjet.opPlus(vWD_sSep).opPlus(mWD_ATT_Description));
 			// Sous-libellé : date, lieu et description détaillée
+			mWD_ATT_AttSousLibelle.setValeur("");
 			if (WDAPIDate.dateValide(mWD_ATT_Date).getBoolean()) {
 				mWD_ATT_AttSousLibelle.setValeur(mWD_ATT_AttSousLibelle.opPlus(WDAPIDate.dateVersChaine(mWD_ATT_Date,"JJ.MM.AA")));
 			}
