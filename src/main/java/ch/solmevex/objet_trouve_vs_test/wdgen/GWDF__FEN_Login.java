@@ -372,7 +372,7 @@ public class GWDF__FEN_Login extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 		{
 			super.init();
 
-			GWDF__FEN_Login.this.vWD_gbSeSouvenirDeMoi.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), GWDF__FEN_Login.this.vWD_gbSeSouvenirDeMoi, new fr.pcsoft.wdjava.core.types.WDChaineU(false)));
+			GWDF__FEN_Login.this.vWD_gbSeSouvenirDeMoi.setValeur(GWDCPCOL_ProceduresGlobales.fWD_fINILit(new fr.pcsoft.wdjava.core.types.WDChaineU("Global"), new fr.pcsoft.wdjava.core.types.WDChaineU("gbSeSouvenirDeMoi"), new fr.pcsoft.wdjava.core.types.WDChaineU(false)));
 		}
 
 		@Override
