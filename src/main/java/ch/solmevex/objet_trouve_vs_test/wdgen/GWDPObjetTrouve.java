@@ -522,11 +522,13 @@ if (WDAPIVM.enModeTest().getBoolean())
 		}
 		vWD_gsRepPhotos.setValeur(vWD_gsRepDonnees.opPlus(new WDChaineOptionnelle(vWD_gsSep)).opPlus("Photos"));
 		vWD_gsRepPhotosNouvelles.setValeur(vWD_gsRepDonnees.opPlus(new WDChaineOptionnelle(vWD_gsSep)).opPlus("PhotosNouvelles"));
-		WDAPIFichier.fSauveTexte(vWD_gsRepDonnees.opPlus(new WDChaineOptionnelle(vWD_gsSep)).opPlus("Photos").opPlus(new WDChaineOptionnelle(vWD_gsSep)).opPlus(".nomedia").getString(), new WDChaineU(""));
-		WDAPIFichier.fSauveTexte(vWD_gsRepDonnees.opPlus(new WDChaineOptionnelle(vWD_gsSep)).opPlus("PhotosNouvelles").opPlus(new WDChaineOptionnelle(vWD_gsSep)).opPlus(".nomedia").getString(), new WDChaineU(""));
 		if (WDAPIFichier.fRepertoireExiste(vWD_gsRepDonnees.getString()).opEgal(false))
 		{
 			WDAPIFichier.fRepCree(vWD_gsRepDonnees.getString());
+		}
+		if (WDAPIFichier.fRepertoireExiste(vWD_gsRepPhotos.getString()).opEgal(false))
+		{
+			WDAPIFichier.fRepCree(vWD_gsRepPhotos.getString());
 		}
 		if (WDAPIFichier.fRepertoireExiste(vWD_gsRepPhotos.opPlus("_OP").getString()).opEgal(false))
 		{
@@ -540,6 +542,8 @@ if (WDAPIVM.enModeTest().getBoolean())
 		{
 			WDAPIFichier.fRepCree(vWD_gsRepPhotosNouvelles.getString());
 		}
+		WDAPIFichier.fSauveTexte(vWD_gsRepDonnees.opPlus(new WDChaineOptionnelle(vWD_gsSep)).opPlus("Photos").opPlus(new WDChaineOptionnelle(vWD_gsSep)).opPlus(".nomedia").getString(), new WDChaineU(""));
+		WDAPIFichier.fSauveTexte(vWD_gsRepDonnees.opPlus(new WDChaineOptionnelle(vWD_gsSep)).opPlus("PhotosNouvelles").opPlus(new WDChaineOptionnelle(vWD_gsSep)).opPlus(".nomedia").getString(), new WDChaineU(""));
 		WDAPIFichier.fSauveTexte(vWD_gsRepPhotos.opPlus("_OP").opPlus(new WDChaineOptionnelle(vWD_gsSep)).opPlus(".nomedia").getString(), new WDChaineU(""));
 		WDAPIFichier.fSauveTexte(vWD_gsRepPhotos.opPlus("_OT").opPlus(new WDChaineOptionnelle(vWD_gsSep)).opPlus(".nomedia").getString(), new WDChaineU(""));
 		WDAPIHF.hChangeRep(new WDChaineU("*"), vWD_gsRepDonnees.getString());
