@@ -196,15 +196,13 @@ public class WDZoneRepetee extends WDChamp {
 		majIndicateur();
 	}
 
-	/** Row i as it is shown: the row display code works on a copy of its values, so that each showing starts from them. */
+	/** Row i as it is shown: what the row display code assigns stays in the row. */
 	private void preparerLigne(int i) {
 		for (WDChamp c : champsLigne) c.oublierVue();
 		ligneEnCours = i;
-		WDObjet[] valeurs = lignes.get(i - 1).clone();
 		appliquerAttributs();
 		if (ecouteAffichage) executerEvenement(this, this::affichageLigne);
 		appliquerAttributs();
-		lignes.set(i - 1, valeurs);
 	}
 
 	private void appliquerAttributs() {
