@@ -341,11 +341,11 @@ public class DevicesTest {
 		image.getPixels(pixels, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
 		BitMatrix matrice = new HybridBinarizer(new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)).getBlackMatrix();
 		Set<String> textes = new TreeSet<>();
-		for (DetectorResult trouve : new a.a.a.h.a.a.d(matrice).b(null))
+		for (DetectorResult trouve : new a.a.a.h.a.a.MultiDetector(matrice).detectMulti(null))
 			textes.add(new Decoder().decode(trouve.getBits()).getText());
 		assertEquals(Set.of("OP-2", "OT-1"), textes);
 
 		BitMatrix blanc = new BitMatrix(240, 240);
-		assertThrows(NotFoundException.class, () -> new a.a.a.h.a.a.d(blanc).b(null));
+		assertThrows(NotFoundException.class, () -> new a.a.a.h.a.a.MultiDetector(blanc).detectMulti(null));
 	}
 }

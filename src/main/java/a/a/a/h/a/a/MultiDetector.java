@@ -16,11 +16,11 @@ import java.util.Map;
 /**
  * Detector that yields one DetectorResult per accepted finder pattern triple.
  */
-public final class d extends Detector {
+public final class MultiDetector extends Detector {
 
-	private static final DetectorResult[] c = new DetectorResult[0];
+	private static final DetectorResult[] EMPTY_DETECTOR_RESULTS = new DetectorResult[0];
 	
-	public d(BitMatrix image) {
+	public MultiDetector(BitMatrix image) {
 		super(image);
 	}
 
@@ -28,14 +28,14 @@ public final class d extends Detector {
 	 * Throws NotFoundException when no triple is found; triples that fail processing are dropped,
 	 * and if all fail the result is empty.
 	 */
-	public DetectorResult[] b(Map<DecodeHintType,?> hints) throws NotFoundException {
+	public DetectorResult[] detectMulti(Map<DecodeHintType,?> hints) throws NotFoundException {
 		
 		BitMatrix image = this.getImage();
 		// The cast throws ClassCastException if this hint holds another type.
 		ResultPointCallback rpc = hints == null ? null : (ResultPointCallback) hints.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK);
-		c fpmd = new c(image, rpc);
+		MultiFinderPatternFinder fpmd = new MultiFinderPatternFinder(image, rpc);
 		
-		FinderPatternInfo[] infos = fpmd.b(hints);
+		FinderPatternInfo[] infos = fpmd.findMulti(hints);
 		
 		if (infos.length == 0) {
 			throw NotFoundException.getNotFoundInstance();
@@ -51,7 +51,7 @@ public final class d extends Detector {
 			};
 		}
 		
-		if (_return.isEmpty()) return c;
+		if (_return.isEmpty()) return EMPTY_DETECTOR_RESULTS;
 		
 		return _return.toArray(new DetectorResult[_return.size()]);
 	}

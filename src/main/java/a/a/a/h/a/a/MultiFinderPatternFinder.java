@@ -18,27 +18,27 @@ import java.util.Map;
  * Returns every triple of finder patterns that passes the size and shape checks, not just one best
  * triple.
  */
-final class c extends FinderPatternFinder { 
+final class MultiFinderPatternFinder extends FinderPatternFinder { 
 	
 	/**
 	 * Shared zero-length result, so no new array is needed per call.
 	 */
-	private static final FinderPatternInfo[] k = new FinderPatternInfo[0];
+	private static final FinderPatternInfo[] EMPTY_RESULT_ARRAY = new FinderPatternInfo[0];
 	
 	// Minimum estimated module count per edge
-	private static final float i = 9.0f;
+	private static final float MIN_MODULE_COUNT_PER_EDGE = 9.0f;
 	// Maximum estimated module count per edge
-	private static final float	j = 180.0f;
+	private static final float MAX_MODULE_COUNT_PER_EDGE = 180.0f;
 	// Maximum relative module size difference
-	private static final float l = 0.05f;
+	private static final float DIFF_MODSIZE_CUTOFF_PERCENT = 0.05f;
 	// Maximum absolute module size difference
-	private static final float m = 0.5f;
+	private static final float DIFF_MODSIZE_CUTOFF = 0.5f;
 	
-	c(BitMatrix image) {
+	MultiFinderPatternFinder(BitMatrix image) {
 		super(image);
 	}
 
-	c(BitMatrix image,
+	MultiFinderPatternFinder(BitMatrix image,
 			ResultPointCallback resultPointCallback) {
 		super(image, resultPointCallback);
 	}
@@ -48,7 +48,7 @@ final class c extends FinderPatternFinder {
      * at the top-left corner. Throws NotFoundException when there are fewer than three candidates
      * or no triple passes.
      */
-    private FinderPattern[][] g() throws NotFoundException {	
+    private FinderPattern[][] selectMultipleBestPatterns() throws NotFoundException {	
     	
     	List<FinderPattern> possibleCenters = getPossibleCenters();
     	int size = possibleCenters.size();
@@ -62,7 +62,7 @@ final class c extends FinderPatternFinder {
 	  
     	// Sorting largest first lets the loops below break once the size gap is too large, since
     	// later entries are only smaller.
-    	Collections.sort(possibleCenters, new b());    	
+    	Collections.sort(possibleCenters, new ModuleSizeComparator());    	
     	List<FinderPattern[]> _return = new ArrayList<FinderPattern[]>();
     	
     	for(int i = 0; i < size - 2; i++) {
@@ -82,7 +82,7 @@ final class c extends FinderPatternFinder {
                 
                 // A pair is rejected only when the absolute gap exceeds 0.5 and the relative gap
                 // also reaches 5%.
-                if (Math.abs(p1.getEstimatedModuleSize() - p2.getEstimatedModuleSize()) > m && dA >= l) {
+                if (Math.abs(p1.getEstimatedModuleSize() - p2.getEstimatedModuleSize()) > DIFF_MODSIZE_CUTOFF && dA >= DIFF_MODSIZE_CUTOFF_PERCENT) {
                 	break;
                 }
 
@@ -94,7 +94,7 @@ final class c extends FinderPatternFinder {
 
                     float dB =  (p2.getEstimatedModuleSize() - p3.getEstimatedModuleSize()) / (Math.min(p2.getEstimatedModuleSize(), p3.getEstimatedModuleSize()));
                     
-                    if ((Math.abs(p2.getEstimatedModuleSize() - p3.getEstimatedModuleSize()) > m) && (dB >= l)) {
+                    if ((Math.abs(p2.getEstimatedModuleSize() - p3.getEstimatedModuleSize()) > DIFF_MODSIZE_CUTOFF) && (dB >= DIFF_MODSIZE_CUTOFF_PERCENT)) {
                         break;
                     }
                     
@@ -114,7 +114,7 @@ final class c extends FinderPatternFinder {
                     // 200 and 220 with size 10 give 21.
                     float moduleCount = (dA2 + dC) / (p1.getEstimatedModuleSize() * 2.0f);
                     
-                    if (moduleCount > c.j || moduleCount < c.i) {
+                    if (moduleCount > MAX_MODULE_COUNT_PER_EDGE || moduleCount < MIN_MODULE_COUNT_PER_EDGE) {
                         continue;
                     }
                     
@@ -153,7 +153,7 @@ final class c extends FinderPatternFinder {
 	 * Scans rows for 1:1:3:1:1 cross-sections, then returns each accepted triple with its corners
 	 * ordered.
 	 */
-	public FinderPatternInfo[] b(Map<DecodeHintType,?> hints) throws NotFoundException {
+	public FinderPatternInfo[] findMulti(Map<DecodeHintType,?> hints) throws NotFoundException {
 
 		// Only the presence of these keys matters; their values are not read.
 		boolean tryHarder = hints != null && hints.containsKey(DecodeHintType.TRY_HARDER);
@@ -224,16 +224,16 @@ final class c extends FinderPatternFinder {
 			}
 		}
 		 
-		FinderPattern[][] patternInfo = g();
+		FinderPattern[][] patternInfo = selectMultipleBestPatterns();
 		List<FinderPatternInfo> result = new ArrayList<FinderPatternInfo>();
 		 
 		for (FinderPattern[] info : patternInfo) {
-			// Triples from the exactly-three path in g are not yet ordered.
+			// Triples from the exactly-three path in selectMultipleBestPatterns are not yet ordered.
 			ResultPoint.orderBestPatterns(info);
 			result.add(new FinderPatternInfo(info));
 		}
 		
-		if (result.isEmpty()) return k;
+		if (result.isEmpty()) return EMPTY_RESULT_ARRAY;
 		  
 		return result.toArray(new FinderPatternInfo[result.size()]);
 	}

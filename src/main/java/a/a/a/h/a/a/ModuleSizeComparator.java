@@ -6,9 +6,9 @@ import java.io.Serializable;
 import java.util.Comparator;
 
 // Orders finder patterns by estimated module size, largest first.
-final class b implements Comparator<FinderPattern>, Serializable {
+final class ModuleSizeComparator implements Comparator<FinderPattern>, Serializable {
  
- 	b() {
+ 	ModuleSizeComparator() {
  		
  	}
 
