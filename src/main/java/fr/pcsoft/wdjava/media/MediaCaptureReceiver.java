@@ -100,7 +100,7 @@ class MediaCaptureReceiver extends BroadcastReceiver {
             }
 
             if(uri != null) {
-               if(!this.outputUri.equals(uri)) {
+               if(this.outputUri != null && !this.outputUri.equals(uri)) {
                   this.captureIntentTask.activiteEnCours.getContentResolver().delete(this.outputUri, null, null);
                }
 

@@ -178,6 +178,15 @@ public class DevicesTest {
 		repondre(a, Activity.RESULT_CANCELED, null);
 		AppStart.toucher(a, "BTN_Photo");
 		assertArrayEquals(Files.readAllBytes(choisie.toPath()), imageDuNouvelObjet());
+
+		// without mounted storage the camera application keeps the photo where it wants, and the media store tells where
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
+		ajout = System.currentTimeMillis() / 1000 + 1;
+		Medias.lignes.put(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ajout);
+		Medias.lignes.put(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ajout), photo.getPath());
+		repondre(a, Activity.RESULT_OK, null);
+		AppStart.toucher(a, "BTN_Photo");
+		assertArrayEquals(Files.readAllBytes(photo.toPath()), imageDuNouvelObjet());
 	}
 
 	@Test
