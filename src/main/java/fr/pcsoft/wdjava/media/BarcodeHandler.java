@@ -35,10 +35,10 @@ public class BarcodeHandler
 		if (decodeThread != null) {
 			if (mode != _mode) {
 				stopDecoding();
-
-				mode = _mode;
 			}
 		}
+
+		mode = _mode;
 
 		if (decodeThread == null) {
 			decodeThread = new BarcodeDecodeThread(this, null);

@@ -20,6 +20,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Rect;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -28,6 +29,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.Menu;
@@ -35,6 +37,7 @@ import android.view.Menu;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.Result;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.DetectorResult;
 import com.google.zxing.common.HybridBinarizer;
@@ -77,9 +80,13 @@ import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.db;
+import fr.pcsoft.wdjava.media.BarcodeHandler;
+import fr.pcsoft.wdjava.media.BarcodeListener;
 import fr.pcsoft.wdjava.media.BarcodeReader;
+import fr.pcsoft.wdjava.media.FrameHolder;
 import fr.pcsoft.wdjava.media.MediaException;
 import fr.pcsoft.wdjava.ui.dialogue.DialogManager;
+import fr.pcsoft.wdjava.ui.utils.Dimension;
 
 /**
  * Devices through the first commit's media and dialer code: camera and album, mail and dialer, browser, GPS and
@@ -340,6 +347,31 @@ public class DevicesTest {
 		String lu = BarcodeReader.readBarcode(new WDChaineU(image("deux.png", "OT-1", "OT-2").getPath())).getString();
 		assertTrue(lu.equals("OT-1") || lu.equals("OT-2"));
 		assertThrows(MediaException.class, () -> BarcodeReader.readBarcode(new WDChaineU(image("aucun.png").getPath())));
+	}
+
+	@Test
+	public void theScannerDecodesInTheModeItIsStartedWith() throws Exception {
+		BarcodeHandler scanner = new BarcodeHandler(5); // Code 128 only
+		Result[] lu = new Result[1];
+		boolean[] echec = new boolean[1];
+		scanner.setListener(new BarcodeListener() {
+			@Override public void onBarcodeDecoded(Result resultat) { lu[0] = resultat; }
+			@Override public void onDecodingFailed() { echec[0] = true; }
+		});
+		scanner.startDecoding(23); // QR codes
+		BitMatrix code = new QRCodeWriter().encode("OT-9", BarcodeFormat.QR_CODE, 240, 240);
+		FrameHolder image = new FrameHolder();
+		image.data = new byte[240 * 240];
+		for (int i = 0; i < image.data.length; i++) image.data[i] = (byte) (code.get(i % 240, i / 240) ? 0 : 255);
+		image.view = new Dimension(240, 240);
+		image.bounds = new Rect(0, 0, 240, 240);
+		Message.obtain(scanner.getHandler(), BarcodeHandler.MSG_START, image).sendToTarget();
+		for (int i = 0; i < 250 && lu[0] == null && !echec[0]; i++) {
+			Thread.sleep(20);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		scanner.release();
+		assertEquals("OT-9", lu[0].getText());
 	}
 
 	@Test
